@@ -1,0 +1,93 @@
+package com.lorrario.dev.adapter;
+
+import android.content.Context;
+import android.databinding.DataBindingUtil;
+import android.graphics.drawable.Drawable;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lorrario.dev.R;
+import com.lorrario.dev.databinding.ItemSimpleBinding;
+import com.lorrario.dev.entity.QuickpayChannel;
+
+import java.util.List;
+
+/**
+ * Lists quick-pay channels in a popup, each shown with its rate; clicks report the current adapter
+ * position.
+ */
+public class PopUnionChannelAdapter extends RecyclerView.Adapter<PopUnionChannelAdapter.PopSimpleViewHolder> {
+    private List<QuickpayChannel> list;
+    private OnItemClickListener listener;
+    private LayoutInflater inflater;
+    private Context context;
+
+    public PopUnionChannelAdapter(Context context) {
+        inflater = LayoutInflater.from(context);
+        this.context = context;
+    }
+
+    /**
+     * Keeps the list by reference; callers must notify the adapter after calling this.
+     */
+    public void setData(List<QuickpayChannel> list) {
+        this.list = list;
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.listener = listener;
+    }
+
+    public interface OnItemClickListener {
+        void itemClick(int position);
+    }
+
+    @Override
+    public PopSimpleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (inflater == null) inflater = LayoutInflater.from(parent.getContext());
+        View view = inflater.inflate(R.layout.item_simple, parent, false);
+        PopSimpleViewHolder pop = new PopSimpleViewHolder(view);
+        return pop;
+    }
+
+    @Override
+    public void onBindViewHolder(final PopSimpleViewHolder holder, int position) {
+        QuickpayChannel role = list.get(position);
+        // Uses full-width brackets; a channel named "A" with rate "0.6" reads "A（费率0.6）".
+        holder.bind.tvItemSimple.setText(role.getName() + "（费率" + role.getRate() + "）");
+        // The last row gets rounded corners; the else branch restores the plain background on
+        // holders recycled from the last row.
+        if (position == list.size() - 1) {
+            Drawable draLast = ContextCompat.getDrawable(context, R.drawable.sel_line_corner_lrb);
+            holder.bind.tvItemSimple.setBackground(draLast);
+        } else {
+            Drawable draNormal = ContextCompat.getDrawable(context, R.drawable.sel_line_lrb);
+            holder.bind.tvItemSimple.setBackground(draNormal);
+        }
+        holder.bind.getRoot().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Read at click time so inserts or moves since binding are respected; may be
+                // NO_POSITION (-1) during a pending update.
+                if (listener != null) listener.itemClick(holder.getAdapterPosition());
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return list == null ? 0 : list.size();
+    }
+
+    class PopSimpleViewHolder extends RecyclerView.ViewHolder {
+        ItemSimpleBinding bind;
+
+        PopSimpleViewHolder(View itemView) {
+            super(itemView);
+            bind = DataBindingUtil.bind(itemView);
+        }
+    }
+}
