@@ -1,0 +1,29 @@
+package com.lorrario.dev.util;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+
+/**
+ * Json 工具类
+ */
+public class JsonUtil {
+
+    private static final Gson GSON = new Gson();
+
+    private JsonUtil() {
+
+    }
+
+    public static String toJson(Object object) {
+        return GSON.toJson(object);
+    }
+
+    public static <T> T fromJson(String json, Class<T> clazz) {
+        return GSON.fromJson(json, clazz);
+    }
+
+    public static <T> T fromJson(String json, Type type) {
+        return GSON.fromJson(json, type);
+    }
+}
