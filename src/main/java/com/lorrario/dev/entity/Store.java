@@ -16,6 +16,17 @@ public class Store implements Serializable {
     private String telphone;//电话
     private String opening_time;//营业时间
 
+    public Store() {
+    }
+
+    /**
+     * An entry of the store pickers, such as "-1" for all stores.
+     */
+    public Store(String id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
     public String getId() {
         return id;
     }

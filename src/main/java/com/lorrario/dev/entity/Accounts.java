@@ -1,0 +1,7 @@
+package com.lorrario.dev.entity;
+
+/**
+ * One page of sub-accounts.
+ */
+public class Accounts extends Base<BaseList<Account>> {
+}

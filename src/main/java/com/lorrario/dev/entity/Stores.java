@@ -1,0 +1,7 @@
+package com.lorrario.dev.entity;
+
+/**
+ * One page of the merchant's stores.
+ */
+public class Stores extends Base<BaseList<Store>> {
+}
