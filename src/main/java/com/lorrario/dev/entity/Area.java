@@ -35,4 +35,9 @@ public class Area implements Serializable {
     public void setChildren(List<Area> children) {
         this.children = children;
     }
+
+    @Override
+    public String toString() {
+        return label;
+    }
 }

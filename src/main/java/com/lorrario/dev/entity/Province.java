@@ -35,4 +35,9 @@ public class Province implements Serializable {
     public void setSub(List<City> sub) {
         this.sub = sub;
     }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

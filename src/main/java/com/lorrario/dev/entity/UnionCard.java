@@ -52,4 +52,9 @@ public class UnionCard implements Serializable {
     public void setCardTypeName(String cardTypeName) {
         this.cardTypeName = cardTypeName;
     }
+
+    @Override
+    public String toString() {
+        return bank_name + " " + card_no;
+    }
 }
