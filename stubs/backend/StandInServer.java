@@ -1,9 +1,14 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,13 +30,16 @@ import java.util.Random;
 import java.util.UUID;
 import java.util.function.Predicate;
 
+import javax.imageio.ImageIO;
+
 /**
  * Stand-in for the app's backend (BuildConfig.BASE_URL), which can't be had here: a small HTTP
  * server on 127.0.0.1 that answers every path of http.RetrofitInterface from in-memory state, in
  * the envelope the app reads ({"status":0,"msg":...,"data":...}; any other status is a refusal).
  * Passwords are kept as md5; sign-in issues a token that every call with a token checks.
- * Verification codes are not sent by SMS: they are kept in an outbox (lastCode). A QR payment is
- * paid when its code_url is requested, as the customer's scan would.
+ * Verification codes are not sent by SMS: they are kept in an outbox (lastCode). The code_url of a
+ * QR payment is the image of a QR code; the address in it pays the order when fetched, as the
+ * customer's scan would.
  * Seeded with one merchant owner (USERNAME / PASSWORD), who is also an agent of level 1, one store
  * with one branch account, and the settings that open every module of the home page.
  */
@@ -153,10 +161,10 @@ public class StandInServer {
         auth.putAll(map("name", "示例商户", "shortname", "示例", "realname", "张三", "verify_status", "2"));
         merchants.add(map("id", "11", "name", "下级商户一", "realname", "李四", "mobile", "13900000001", "rate", "0.38",
                 "agent_rate", "0.30", "verify_status", "2", "verifyStatusName", "审核通过", "created_at", "2017-01-10",
-                "pay_channel", "10000,10001", "total_amount", "880000", "agent", "0"));
+                "pay_channel", "10000,10001", "total_amount", "8800.00", "agent", "0"));
         merchants.add(map("id", "12", "name", "下级代理一", "realname", "王五", "mobile", "13900000002", "rate", "0.38",
                 "agent_rate", "0.32", "verify_status", "1", "verifyStatusName", "审核中", "created_at", "2017-02-12",
-                "pay_channel", "10000", "total_amount", "120000", "agent", "1"));
+                "pay_channel", "10000", "total_amount", "1200.00", "agent", "1"));
         bankcards.add(map("id", "1", "account_name", "张三", "account_no", "6222020200001234", "account_type", "1",
                 "bank_name", "工商银行", "bank_id", "102", "area_no", "110100", "bank_no", "102100000000"));
     }
@@ -234,6 +242,11 @@ public class StandInServer {
                 "total", kept.size());
     }
 
+    /** Amounts are kept in cents; orders and records show them in yuan. */
+    private static String yuan(long cents) {
+        return String.format(Locale.US, "%d.%02d", cents / 100, cents % 100);
+    }
+
     private static int parse(String s, int fallback) {
         try {
             return s == null ? fallback : Integer.parseInt(s);
@@ -260,7 +273,8 @@ public class StandInServer {
 
     private Map<String, Object> newOrder(long fee, String payType, String title, String status) {
         Map<String, Object> o = map("id", id(), "billno", "P" + System.currentTimeMillis() + random.nextInt(10),
-                "total_amount", String.valueOf(fee), "receipt_amount", String.valueOf(fee - fee * 38 / 10000),
+                "fee", fee, "receipt", fee - fee * 38 / 10000,
+                "total_amount", yuan(fee), "receipt_amount", yuan(fee - fee * 38 / 10000),
                 "rate", "0.38", "pay_type", payType, "pay_time", now(), "status", status, "remark", title,
                 "store_id", "1");
         orders.add(o);
@@ -271,7 +285,7 @@ public class StandInServer {
         if ("0".equals(order.get("status"))) {
             order.put("status", "1");
             order.put("pay_time", now());
-            balance += Long.parseLong((String) order.get("receipt_amount"));
+            balance += (Long) order.get("receipt");
         }
     }
 
@@ -429,8 +443,8 @@ public class StandInServer {
         });
         signed("v2.0/mch/balance", (p, u) -> map("balance", String.valueOf(balance),
                 "commission", map("settled_fee", String.valueOf(settledCommission), "unsettled_fee", String.valueOf(unsettledCommission)),
-                "finance", Arrays.asList(map("name", "今日收款", "amount", String.valueOf(todayIncome())),
-                        map("name", "可提现", "amount", String.valueOf(balance)))));
+                "finance", Arrays.asList(map("name", "今日收款", "amount", yuan(todayIncome())),
+                        map("name", "可提现", "amount", yuan(balance)))));
         signed("v2.0/mch/channel/balance", (p, u) -> map("balance", String.valueOf(balance)));
         signed("v2.0/mch/card/use", (p, u) -> null);
         signed("v2.0/common/app/devicetoken", (p, u) -> null);
@@ -445,7 +459,7 @@ public class StandInServer {
             }
             Map<String, Object> o = newOrder(fee, channel, p.get("title"), "0");
             return map("billno", o.get("billno"), "total_fee", String.valueOf(fee),
-                    "code_url", url() + "/qr/" + o.get("billno"));
+                    "code_url", url() + "/qrcode/" + o.get("billno") + ".png");
         });
         open("qr", (p, u) -> {
             Map<String, Object> o = findBy(orders, "billno", p.get("billno"));
@@ -470,11 +484,11 @@ public class StandInServer {
             int count = 0;
             for (Map<String, Object> o : orders) {
                 if ("1".equals(o.get("status")) && matches(p, "store_id", o, "store_id") && dated(p, "pay_time").test(o)) {
-                    total += Long.parseLong((String) o.get("total_amount"));
+                    total += (Long) o.get("fee");
                     count++;
                 }
             }
-            return map("total_amount", String.valueOf(total), "total_count", String.valueOf(count));
+            return map("total_amount", yuan(total), "total_count", String.valueOf(count));
         });
         signed("v2.0/mch/pay/transfer", (p, u) -> {
             checkCashPwd(p);
@@ -487,8 +501,8 @@ public class StandInServer {
             }
             balance -= fee;
             long charge = 200;
-            Map<String, Object> cash = map("id", id(), "billno", "W" + System.currentTimeMillis(), "total_fee", String.valueOf(fee),
-                    "total_amount", String.valueOf(fee), "receipt_amount", String.valueOf(Math.max(0, fee - charge)),
+            Map<String, Object> cash = map("id", id(), "billno", "W" + System.currentTimeMillis(), "total_fee", yuan(fee),
+                    "total_amount", yuan(fee), "receipt_amount", yuan(Math.max(0, fee - charge)),
                     "rate", "0", "status", "1", "statusName", "提现成功", "trade_time", now(),
                     "channel", p.get("channel"), "account_no", findBy(bankcards, "id", p.get("id")).get("account_no"));
             cashes.add(cash);
@@ -505,16 +519,16 @@ public class StandInServer {
             unsettledCommission -= fee;
             settledCommission += fee;
             balance += fee;
-            Map<String, Object> cash = map("id", id(), "billno", "C" + System.currentTimeMillis(), "total_fee", String.valueOf(fee),
-                    "total_amount", String.valueOf(fee), "receipt_amount", String.valueOf(fee), "status", "1",
+            Map<String, Object> cash = map("id", id(), "billno", "C" + System.currentTimeMillis(), "total_fee", yuan(fee),
+                    "total_amount", yuan(fee), "receipt_amount", yuan(fee), "status", "1",
                     "statusName", "转出成功", "trade_time", now(), "channel", "佣金");
             commissionCashes.add(cash);
             return cash;
         });
         signed("v2.0/agent/commission/record", (p, u) -> {
             List<Map<String, Object>> days = new ArrayList<>();
-            days.add(map("date", "2017-03-01", "total_amount", "880000", "agent_amount", "616", "status", "1", "statusName", ""));
-            days.add(map("date", "2017-03-02", "total_amount", "120000", "agent_amount", "84", "status", "0", "statusName", ""));
+            days.add(map("date", "2017-03-01", "total_amount", "8800.00", "agent_amount", "6.16", "status", "1", "statusName", ""));
+            days.add(map("date", "2017-03-02", "total_amount", "1200.00", "agent_amount", "0.84", "status", "0", "statusName", ""));
             return page(p, days, dated(p, "date"));
         });
         signed("v2.0/agent/income", (p, u) -> page(p, merchants, m -> agentRow(p, m)));
@@ -533,7 +547,7 @@ public class StandInServer {
             List<Map<String, Object>> codes = new ArrayList<>();
             for (Map<String, Object> s : stores) {
                 codes.add(map("code", "Q" + s.get("id"), "store_name", s.get("name"),
-                        "qrcode_url", url() + "/qrcode/" + s.get("id")));
+                        "qrcode_url", url() + "/qrcode/S" + s.get("id") + ".png"));
             }
             return page(p, codes, c -> true);
         });
@@ -579,8 +593,8 @@ public class StandInServer {
             need(p, "channel_id", "请选择通道");
             Map<String, Object> o = map("id", id(), "billno", "U" + System.currentTimeMillis(), "out_trade_no", "T" + ids,
                     "sms_confirm", "1", "created_at", now(), "creditcard_no", credit.get("card_no"),
-                    "debitcard_no", debit.get("card_no"), "total_amount", String.valueOf(fee),
-                    "receipt_amount", String.valueOf(fee - fee * 50 / 10000), "rate", "0.50", "status", "0",
+                    "debitcard_no", debit.get("card_no"), "total_amount", yuan(fee),
+                    "receipt_amount", yuan(fee - fee * 50 / 10000), "rate", "0.50", "status", "0",
                     "statusName", "未处理", "mobile", credit.get("mobile"));
             unionOrders.add(o);
             sendCode((String) credit.get("mobile"));
@@ -649,7 +663,7 @@ public class StandInServer {
         String today = now().substring(0, 10);
         for (Map<String, Object> o : orders) {
             if ("1".equals(o.get("status")) && String.valueOf(o.get("pay_time")).startsWith(today)) {
-                sum += Long.parseLong((String) o.get("total_amount"));
+                sum += (Long) o.get("fee");
             }
         }
         return sum;
@@ -707,6 +721,9 @@ public class StandInServer {
             if (files.containsKey(path)) {
                 out = files.get(path);
                 contentType = "image/png";
+            } else if (path.startsWith("qrcode/")) {
+                out = qrPng(url() + "/qr/" + path.substring(7).replace(".png", ""));
+                contentType = "image/png";
             } else if (path.startsWith("qr/")) {
                 params.put("billno", path.substring(3));
                 out = gson.toJson(answer("qr", params)).getBytes(StandardCharsets.UTF_8);
@@ -718,6 +735,24 @@ public class StandInServer {
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
+        }
+    }
+
+    /** A QR code image of the text: fetching the pay address it holds pays the order. */
+    private static byte[] qrPng(String text) throws IOException {
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+            BufferedImage image = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
+            for (int x = 0; x < 300; x++) {
+                for (int y = 0; y < 300; y++) {
+                    image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", out);
+            return out.toByteArray();
+        } catch (WriterException e) {
+            throw new IOException(e);
         }
     }
 

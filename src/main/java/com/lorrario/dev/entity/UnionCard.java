@@ -1,11 +1,13 @@
 package com.lorrario.dev.entity;
 
+import android.databinding.BaseObservable;
+
 import java.io.Serializable;
 
 /**
- * A card bound for UnionPay quick pay.
+ * A card bound for UnionPay quick pay; its row's binding observes it.
  */
-public class UnionCard implements Serializable {
+public class UnionCard extends BaseObservable implements Serializable {
 
     private String id;
     private String bank_name;//银行名称
