@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.lorrario.dev.Backend;
+import com.lorrario.dev.Host;
 import com.lorrario.dev.entity.Balance;
 import com.lorrario.dev.entity.Base;
 import com.lorrario.dev.entity.CreateStore;
@@ -30,11 +30,11 @@ public class AMethodTest {
 
     @Before
     public void startBackend() throws Exception {
-        Backend.start();
+        Host.start();
     }
 
     private static Base<SignIn> signIn(String password) {
-        Backend.Answer<Base<SignIn>> answer = new Backend.Answer<>();
+        Host.Answer<Base<SignIn>> answer = new Host.Answer<>();
         Map<String, String> map = new HashMap<>();
         map.put("username", StandInServer.USERNAME);
         map.put("password", StrUtil.md5(password));
@@ -58,17 +58,17 @@ public class AMethodTest {
     @Test
     public void storesComePageByPageAndTheTokenInTheMapIsHandedOn() {
         String token = signIn(StandInServer.PASSWORD).getData().getToken();
-        Backend.Answer<CreateStore> created = new Backend.Answer<>();
+        Host.Answer<CreateStore> created = new Host.Answer<>();
         Map<String, String> map = new HashMap<>();
         map.put("token", token);
         map.put("name", "新门店");
         AMethod.getInstance().doCreateStore(created, map);
         assertEquals(0, created.get().getStatus());
 
-        Backend.Answer<Stores> first = new Backend.Answer<>();
+        Host.Answer<Stores> first = new Host.Answer<>();
         AMethod.getInstance().doStore(first, token, 1, 1);
         List<Store> page1 = first.get().getData().getList();
-        Backend.Answer<Stores> second = new Backend.Answer<>();
+        Host.Answer<Stores> second = new Host.Answer<>();
         AMethod.getInstance().doStore(second, token, 1, 2);
         List<Store> page2 = second.get().getData().getList();
         assertEquals(1, page1.size());
@@ -79,7 +79,7 @@ public class AMethodTest {
 
     @Test
     public void anUnknownTokenIsRefused() {
-        Backend.Answer<Base<Balance>> answer = new Backend.Answer<>();
+        Host.Answer<Base<Balance>> answer = new Host.Answer<>();
         AMethod.getInstance().doBalance(answer, "not-a-token");
         assertNotEquals(0, answer.get().getStatus());
         assertTrue(answer.get().getMsg().contains("登录"));

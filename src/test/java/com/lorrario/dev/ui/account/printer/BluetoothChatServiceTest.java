@@ -4,18 +4,16 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.os.Message;
 
-import com.lorrario.dev.Backend;
+import com.lorrario.dev.Host;
 import com.lorrario.dev.common.RxBus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.nio.charset.Charset;
@@ -30,7 +28,6 @@ public class BluetoothChatServiceTest {
 
     @Test
     public void connectsWritesToThePrinterAndStops() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
         final List<Integer> states = new ArrayList<>();
         RxBus.getDefault().toObservable(Message.class).subscribe(new Action1<Message>() {
             @Override
@@ -43,7 +40,7 @@ public class BluetoothChatServiceTest {
 
         BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:AA:BB");
         service.connect(device, true);
-        Backend.await(() -> service.getState() == BluetoothChatService.STATE_CONNECTED);
+        Host.await(() -> service.getState() == BluetoothChatService.STATE_CONNECTED);
         service.printCenter();
         service.write("总金额：".getBytes(Charset.forName("GBK")));
 

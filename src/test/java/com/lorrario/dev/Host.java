@@ -2,9 +2,15 @@ package com.lorrario.dev;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.lorrario.dev.http.AMethod;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.function.BooleanSupplier;
 
@@ -12,13 +18,14 @@ import backend.StandInServer;
 import rx.Subscriber;
 
 /**
- * The stand-in backend for the tests: started once, and set as the app's base URL before AMethod
- * is first used, so each test calls start() first.
+ * The host's part under Robolectric, for the tests and the start: the stand-in backend (started
+ * once and set as the app's base URL before AMethod is first used, so each test calls start()
+ * first), running the main looper, and opening screens as a device does.
  */
-public final class Backend {
+public final class Host {
     private static StandInServer server;
 
-    private Backend() {
+    private Host() {
     }
 
     public static synchronized StandInServer start() throws java.io.IOException {
@@ -43,6 +50,32 @@ public final class Backend {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Runs the main looper for about the given time, for work that the screens start by themselves. */
+    public static void idle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /**
+     * Opens the screen as a device does. A device gives the first focusable view the focus when
+     * the window first lays out (the app targets SDK 27); Robolectric's activity reports only the
+     * focus it is told, so it is told that view.
+     */
+    public static <T extends Activity> ActivityController<T> open(Class<T> screen, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).create();
+        View decor = controller.get().getWindow().getDecorView();
+        decor.restoreDefaultFocus();
+        shadowOf(controller.get()).setCurrentFocus(decor.findFocus());
+        return controller.start().postCreate(null).resume().visible().windowFocusChanged(true);
     }
 
     /** A subscriber that keeps the answer, for calling AMethod as the screens do. */
