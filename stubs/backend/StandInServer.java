@@ -271,7 +271,9 @@ public class StandInServer {
         return v == null || v.isEmpty() || "-1".equals(v) || v.equals(row.get(field));
     }
 
-    private Map<String, Object> newOrder(long fee, String payType, String title, String status) {
+    /** The order's pay type is the id of the pay type whose scene the channel is (its first digit). */
+    private Map<String, Object> newOrder(long fee, String channel, String title, String status) {
+        String payType = channel.substring(0, 1);
         Map<String, Object> o = map("id", id(), "billno", "P" + System.currentTimeMillis() + random.nextInt(10),
                 "fee", fee, "receipt", fee - fee * 38 / 10000,
                 "total_amount", yuan(fee), "receipt_amount", yuan(fee - fee * 38 / 10000),
@@ -473,7 +475,9 @@ public class StandInServer {
                 .and(o -> matches(p, "store_id", o, "store_id") && matches(p, "billno", o, "billno")
                         && matches(p, "pay_type", o, "pay_type") && matches(p, "status", o, "status"))));
         signed("v2.0/mch/pay/order", (p, u) -> {
-            Map<String, Object> o = p.get("billno") != null ? findBy(orders, "billno", p.get("billno")) : findBy(orders, "id", p.get("id"));
+            // A push names the order by its bill number, which the home screen hands on as "id".
+            String key = p.get("billno") != null ? p.get("billno") : p.get("id");
+            Map<String, Object> o = findBy(orders, "billno", key) != null ? findBy(orders, "billno", key) : findBy(orders, "id", key);
             if (o == null) {
                 throw new Refusal("订单不存在");
             }
@@ -680,8 +684,9 @@ public class StandInServer {
         Map<String, Object> on = map("status", "1", "tips", "", "rate", "0.50");
         return map("modules", modules,
                 "channel", map("pay_type", Arrays.asList(
-                        map("id", "10000", "name", "微信", "scene", map("micropay", "10000", "qrpay", "10000")),
-                        map("id", "10001", "name", "支付宝", "scene", map("micropay", "10001", "qrpay", "10001"))),
+                        map("id", "1", "name", "微信支付", "scene", map("micropay", "11", "qrpay", "12")),
+                        map("id", "2", "name", "支付宝", "scene", map("micropay", "21", "qrpay", "22")),
+                        map("id", "3", "name", "小微", "scene", map("micropay", "31", "qrpay", "32"))),
                         "fee", "50", "per_fee", "200", "tips", Arrays.asList("提现 T+1 到账"),
                         "commission_tips", Arrays.asList("佣金转出到余额"), "remark", "每笔收取手续费"),
                 "mch", map("pay", on, "withdrawal", on, "quickpay", on),

@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.lorrario.dev.http.AMethod;
 
@@ -77,6 +80,44 @@ public final class Host {
         decor.restoreDefaultFocus();
         shadowOf(controller.get()).setCurrentFocus(decor.findFocus());
         return controller.start().postCreate(null).resume().visible().windowFocusChanged(true);
+    }
+
+    /** Taps the view that shows this text, or the nearest ancestor that takes the tap. */
+    public static void tap(Activity screen, String text) {
+        View view = find(screen.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("nothing shows " + text);
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle(50);
+    }
+
+    /** Types into the field that shows this hint. */
+    public static void type(Activity screen, String hint, String text) {
+        View field = find(screen.getWindow().getDecorView(), hint);
+        if (!(field instanceof EditText)) {
+            throw new AssertionError("no field " + hint);
+        }
+        ((EditText) field).setText(text);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && (text.contentEquals(((TextView) view).getText())
+                || (view instanceof EditText && text.contentEquals(((EditText) view).getHint())))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** A subscriber that keeps the answer, for calling AMethod as the screens do. */
