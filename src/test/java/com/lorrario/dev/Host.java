@@ -95,6 +95,11 @@ public final class Host {
         idle(50);
     }
 
+    /** Whether a view on the screen shows this text. */
+    public static boolean shows(Activity screen, String text) {
+        return find(screen.getWindow().getDecorView(), text) != null;
+    }
+
     /** Types into the field that shows this hint. */
     public static void type(Activity screen, String hint, String text) {
         View field = find(screen.getWindow().getDecorView(), hint);

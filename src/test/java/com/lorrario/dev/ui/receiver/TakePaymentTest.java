@@ -77,6 +77,27 @@ public class TakePaymentTest {
         assertTrue(qrShow.isFinishing());
     }
 
+    @Test
+    public void scanningTheCustomersCodeCollectsThePayment() throws Exception {
+        ScreensTest.signIn();
+        MainActivity main = Host.open(MainActivity.class, new Intent()).get();
+        Host.await(() -> ACache.get(main).getAsObject("channel") != null);
+        Host.tap(main, "扫码收款");
+        ReceiverActivity receiver = Host.open(ReceiverActivity.class, shadowOf(main).getNextStartedActivity()).get();
+        Host.tap(receiver, "8");
+        ActivityReceiverBinding keypad = DataBindingUtil.getBinding(((ViewGroup) receiver.findViewById(android.R.id.content)).getChildAt(0));
+        keypad.reZfb.performClick();
+        ScanActivity scan = Host.open(ScanActivity.class, shadowOf(receiver).getNextStartedActivity()).get();
+        assertTrue(Host.shows(scan, "¥8"));
+
+        // The camera reads the customer's payment code.
+        scan.onScanQRCodeSuccess("286012345678901234");
+        Host.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Host.idle(50);
+        assertTrue(scan.isFinishing());
+    }
+
     /** Decodes the QR code image at this address. */
     private static String read(String imageAddress) throws Exception {
         BufferedImage image = ImageIO.read(new URL(imageAddress));
