@@ -497,7 +497,8 @@ public class StandInServer {
         signed("v2.0/mch/pay/transfer", (p, u) -> {
             checkCashPwd(p);
             long fee = amount(p);
-            if (findBy(bankcards, "id", p.get("id")) == null) {
+            Map<String, Object> card = findBy(bankcards, "id", p.get("bank_id"));
+            if (card == null) {
                 throw new Refusal("请选择银行卡");
             }
             if (fee > balance) {
@@ -508,7 +509,7 @@ public class StandInServer {
             Map<String, Object> cash = map("id", id(), "billno", "W" + System.currentTimeMillis(), "total_fee", yuan(fee),
                     "total_amount", yuan(fee), "receipt_amount", yuan(Math.max(0, fee - charge)),
                     "rate", "0", "status", "1", "statusName", "提现成功", "trade_time", now(),
-                    "channel", p.get("channel"), "account_no", findBy(bankcards, "id", p.get("id")).get("account_no"));
+                    "channel", p.get("channel"), "account_no", card.get("account_no"));
             cashes.add(cash);
             return cash;
         });

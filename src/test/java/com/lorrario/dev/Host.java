@@ -82,41 +82,50 @@ public final class Host {
         return controller.start().postCreate(null).resume().visible().windowFocusChanged(true);
     }
 
-    /** Taps the view that shows this text, or the nearest ancestor that takes the tap. */
+    /** Taps the first view that shows this text and takes the tap, itself or through an ancestor. */
     public static void tap(Activity screen, String text) {
-        View view = find(screen.getWindow().getDecorView(), text);
+        View view = find(screen.getWindow().getDecorView(), text, true);
         if (view == null) {
-            throw new AssertionError("nothing shows " + text);
-        }
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
+            throw new AssertionError("nothing to tap shows " + text);
         }
         view.performClick();
         idle(50);
     }
 
+    private static View tappable(View view) {
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view.hasOnClickListeners() ? view : null;
+    }
+
     /** Whether a view on the screen shows this text. */
     public static boolean shows(Activity screen, String text) {
-        return find(screen.getWindow().getDecorView(), text) != null;
+        return find(screen.getWindow().getDecorView(), text, false) != null;
     }
 
     /** Types into the field that shows this hint. */
     public static void type(Activity screen, String hint, String text) {
-        View field = find(screen.getWindow().getDecorView(), hint);
+        View field = find(screen.getWindow().getDecorView(), hint, false);
         if (!(field instanceof EditText)) {
             throw new AssertionError("no field " + hint);
         }
         ((EditText) field).setText(text);
     }
 
-    private static View find(View view, String text) {
+    private static View find(View view, String text, boolean tap) {
         if (view instanceof TextView && view.isShown() && (text.contentEquals(((TextView) view).getText())
                 || (view instanceof EditText && text.contentEquals(((EditText) view).getHint())))) {
-            return view;
+            if (!tap) {
+                return view;
+            }
+            if (tappable(view) != null) {
+                return tappable(view);
+            }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), text, tap);
                 if (found != null) {
                     return found;
                 }

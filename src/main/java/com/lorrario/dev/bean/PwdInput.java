@@ -10,7 +10,7 @@ import com.lorrario.dev.BR;
  */
 public class PwdInput extends BaseObservable {
 
-    private String pwd;
+    private String pwd = "";
     private String money;
     private String bankcardId;
     private String cardNum;
