@@ -3,6 +3,7 @@ package com.lorrario.dev;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,6 +15,7 @@ import com.lorrario.dev.http.AMethod;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -82,9 +84,16 @@ public final class Host {
         return controller.start().postCreate(null).resume().visible().windowFocusChanged(true);
     }
 
-    /** Taps the first view that shows this text and takes the tap, itself or through an ancestor. */
+    /**
+     * Taps the first view that shows this text and takes the tap, itself or through an ancestor, on
+     * the screen or else on its open dialog.
+     */
     public static void tap(Activity screen, String text) {
         View view = find(screen.getWindow().getDecorView(), text, true);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (view == null && dialog != null && dialog.isShowing()) {
+            view = find(dialog.getWindow().getDecorView(), text, true);
+        }
         if (view == null) {
             throw new AssertionError("nothing to tap shows " + text);
         }
