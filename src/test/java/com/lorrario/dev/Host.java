@@ -89,11 +89,7 @@ public final class Host {
      * the screen or else on its open dialog.
      */
     public static void tap(Activity screen, String text) {
-        View view = find(screen.getWindow().getDecorView(), text, true);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (view == null && dialog != null && dialog.isShowing()) {
-            view = find(dialog.getWindow().getDecorView(), text, true);
-        }
+        View view = onScreen(screen, text, true);
         if (view == null) {
             throw new AssertionError("nothing to tap shows " + text);
         }
@@ -110,12 +106,22 @@ public final class Host {
 
     /** Whether a view on the screen shows this text. */
     public static boolean shows(Activity screen, String text) {
-        return find(screen.getWindow().getDecorView(), text, false) != null;
+        return onScreen(screen, text, false) != null;
+    }
+
+    /** The view showing this text on the screen or else on its open dialog. */
+    private static View onScreen(Activity screen, String text, boolean tap) {
+        View view = find(screen.getWindow().getDecorView(), text, tap);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (view == null && dialog != null && dialog.isShowing()) {
+            view = find(dialog.getWindow().getDecorView(), text, tap);
+        }
+        return view;
     }
 
     /** Types into the field that shows this hint. */
     public static void type(Activity screen, String hint, String text) {
-        View field = find(screen.getWindow().getDecorView(), hint, false);
+        View field = onScreen(screen, hint, false);
         if (!(field instanceof EditText)) {
             throw new AssertionError("no field " + hint);
         }
@@ -123,8 +129,8 @@ public final class Host {
     }
 
     private static View find(View view, String text, boolean tap) {
-        if (view instanceof TextView && view.isShown() && (text.contentEquals(((TextView) view).getText())
-                || (view instanceof EditText && text.contentEquals(((EditText) view).getHint())))) {
+        if (view instanceof TextView && view.isShown() && (text.equals(String.valueOf(((TextView) view).getText()))
+                || (view instanceof EditText && text.equals(String.valueOf(((EditText) view).getHint()))))) {
             if (!tap) {
                 return view;
             }

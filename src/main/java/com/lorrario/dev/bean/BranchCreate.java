@@ -10,15 +10,15 @@ import com.lorrario.dev.BR;
  */
 public class BranchCreate extends BaseObservable {
 
-    private String id;
-    private String store_id;
-    private String storeName;
-    private String usernamePrefix;
-    private String usernameSuffix;
-    private String username;
-    private String nickname;
-    private String password;
-    private String pwd_repeat;
+    private String id = "";
+    private String store_id = "";
+    private String storeName = "";
+    private String usernamePrefix = "";
+    private String usernameSuffix = "";
+    private String username = "";
+    private String nickname = "";
+    private String password = "";
+    private String pwd_repeat = "";
     private int requestType;
 
     @Bindable

@@ -10,15 +10,15 @@ import com.lorrario.dev.BR;
  */
 public class StoreCreate extends BaseObservable {
 
-    private String id;
-    private String name;
-    private String logo_url;
-    private String cover_url;
-    private String area_no;
-    private String area_name;
-    private String address;
-    private String telphone;
-    private String opening_time;
+    private String id = "";
+    private String name = "";
+    private String logo_url = "";
+    private String cover_url = "";
+    private String area_no = "";
+    private String area_name = "";
+    private String address = "";
+    private String telphone = "";
+    private String opening_time = "";
 
     @Bindable
     public String getId() {
