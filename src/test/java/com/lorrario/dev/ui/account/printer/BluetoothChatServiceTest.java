@@ -28,6 +28,8 @@ public class BluetoothChatServiceTest {
 
     @Test
     public void connectsWritesToThePrinterAndStops() throws Exception {
+        final BluetoothChatService service = BluetoothChatService.getInstance();
+        service.stop();
         final List<Integer> states = new ArrayList<>();
         RxBus.getDefault().toObservable(Message.class).subscribe(new Action1<Message>() {
             @Override
@@ -35,7 +37,6 @@ public class BluetoothChatServiceTest {
                 states.add(message.arg1);
             }
         });
-        final BluetoothChatService service = BluetoothChatService.getInstance();
         service.write(new byte[]{1});
 
         BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:AA:BB");
