@@ -9,11 +9,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.lorrario.dev.http.AMethod;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -98,10 +100,11 @@ public final class Host {
     }
 
     private static View tappable(View view) {
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
+        View target = view;
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
         }
-        return view.hasOnClickListeners() ? view : null;
+        return target.hasOnClickListeners() ? target : view.isClickable() ? view : null;
     }
 
     /** Whether a view on the screen shows this text. */
@@ -109,12 +112,16 @@ public final class Host {
         return onScreen(screen, text, false) != null;
     }
 
-    /** The view showing this text on the screen or else on its open dialog. */
+    /** The view showing this text on the screen or else on its open dialog or popup. */
     private static View onScreen(Activity screen, String text, boolean tap) {
         View view = find(screen.getWindow().getDecorView(), text, tap);
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (view == null && dialog != null && dialog.isShowing()) {
             view = find(dialog.getWindow().getDecorView(), text, tap);
+        }
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (view == null && popup != null && popup.isShowing()) {
+            view = find(popup.getContentView(), text, tap);
         }
         return view;
     }
@@ -125,12 +132,15 @@ public final class Host {
         if (!(field instanceof EditText)) {
             throw new AssertionError("no field " + hint);
         }
+        // A user taps the field first, which gives it the focus.
+        field.requestFocus();
+        shadowOf(screen).setCurrentFocus(field);
         ((EditText) field).setText(text);
     }
 
     private static View find(View view, String text, boolean tap) {
         if (view instanceof TextView && view.isShown() && (text.equals(String.valueOf(((TextView) view).getText()))
-                || (view instanceof EditText && text.equals(String.valueOf(((EditText) view).getHint()))))) {
+                || text.equals(String.valueOf(((TextView) view).getHint())))) {
             if (!tap) {
                 return view;
             }

@@ -1,0 +1,82 @@
+package com.lorrario.dev.ui.unionpay;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.lorrario.dev.Host;
+import com.lorrario.dev.R;
+import com.lorrario.dev.common.ACache;
+import com.lorrario.dev.entity.Base;
+import com.lorrario.dev.entity.UnionOrderDetail;
+import com.lorrario.dev.http.AMethod;
+import com.lorrario.dev.ui.MainActivity;
+import com.lorrario.dev.ui.ScreensTest;
+import com.lorrario.dev.ui.account.BankTypeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import backend.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class QuickPayTest {
+
+    private static void addCard(String type, String number, String mobile) {
+        AddCardActivity add = Host.open(AddCardActivity.class, new Intent()).get();
+        Host.type(add, "持卡人姓名", "张三");
+        Host.type(add, "身份证号", "110101199001011234");
+        Host.type(add, "银行卡号", number);
+        Host.type(add, "预留手机号", mobile);
+        Host.tap(add, type);
+        if ("信用卡".equals(type)) {
+            Host.type(add, "有效期", "1230");
+            Host.type(add, "安全码", "123");
+        }
+        Host.tap(add, "选择银行");
+        Host.await(() -> shadowOf(add).peekNextStartedActivity() != null);
+        BankTypeActivity banks = Host.open(BankTypeActivity.class, shadowOf(add).getNextStartedActivity()).get();
+        Host.idle(100);
+        banks.findViewById(R.id.rb_item_bank_type).performClick();
+        banks.onOptionsItemSelected(new RoboMenuItem(R.id.action_complete));
+        Host.idle(50);
+        Host.tap(add, "提交");
+        Host.await(add::isFinishing);
+    }
+
+    @Test
+    public void cardsAreAddedAndAPaymentIsConfirmedWithTheSmsCode() throws Exception {
+        StandInServer server = Host.start();
+        ScreensTest.signIn();
+        MainActivity main = Host.open(MainActivity.class, new Intent()).get();
+        Host.await(() -> ACache.get(main).getAsObject("quickpay") != null);
+        addCard("信用卡", "6225880000001111", "13911112222");
+        addCard("储蓄卡", "6222020000002222", "13911113333");
+
+        UnionPayActivity union = Host.open(UnionPayActivity.class, new Intent()).get();
+        Host.await(() -> Host.shows(union, "工商银行（6225880000001111）信用卡"));
+        Host.type(union, "支付金额", "500");
+        Host.tap(union, "支付通道");
+        Host.tap(union, "快捷通道（费率0.50）");
+        Host.tap(union, "立即支付");
+        Host.await(() -> shadowOf(union).peekNextStartedActivity() != null);
+        VerifyPayActivity verify = Host.open(VerifyPayActivity.class, shadowOf(union).getNextStartedActivity()).get();
+        Host.type(verify, "短信验证码", server.lastCode("13911112222"));
+        Host.tap(verify, "提交");
+        Host.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+
+        Map<String, Object> query = new HashMap<>();
+        query.put("token", ACache.get(main).getAsString("token"));
+        query.put("id", verify.getIntent().getStringExtra("order_id"));
+        Host.Answer<Base<UnionOrderDetail>> detail = new Host.Answer<>();
+        AMethod.getInstance().doOrderDetail(detail, query);
+        assertEquals("1", detail.get().getData().getStatus());
+    }
+}
