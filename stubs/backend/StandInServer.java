@@ -377,7 +377,14 @@ public class StandInServer {
             return map("alipay", labels, "weixin", labels);
         });
         signed("v2.0/mch/settings", (p, u) -> settings());
-        signed("v2.0/mch/pay/channel", (p, u) -> setMerchant(p, "rate"));
+        signed("v2.0/mch/pay/channel", (p, u) -> {
+            // Closing the channel ("0") takes no rate; opening one sets it.
+            if (!"0".equals(need(p, "channel_id", "请选择通道"))) {
+                setMerchant(p, "rate");
+            }
+            findBy(merchants, "id", p.get("mch_id")).put("pay_channel", p.get("channel_id"));
+            return null;
+        });
         signed("v2.0/mch/agent/set", (p, u) -> setMerchant(p, "agent_rate"));
         signed("v2.0/mch/auth", (p, u) -> {
             if (p.containsKey("name") || p.containsKey("realname")) {

@@ -31,6 +31,9 @@ import rx.Subscriber;
  * first), running the main looper, and opening screens as a device does.
  */
 public final class Host {
+    private static final int SHOWN = 0;
+    private static final int TAP = 1;
+    private static final int FIELD = 2;
     private static StandInServer server;
 
     private Host() {
@@ -91,7 +94,7 @@ public final class Host {
      * the screen or else on its open dialog.
      */
     public static void tap(Activity screen, String text) {
-        View view = onScreen(screen, text, true);
+        View view = onScreen(screen, text, TAP);
         if (view == null) {
             throw new AssertionError("nothing to tap shows " + text);
         }
@@ -109,26 +112,26 @@ public final class Host {
 
     /** Whether a view on the screen shows this text. */
     public static boolean shows(Activity screen, String text) {
-        return onScreen(screen, text, false) != null;
+        return onScreen(screen, text, SHOWN) != null;
     }
 
     /** The view showing this text on the screen or else on its open dialog or popup. */
-    private static View onScreen(Activity screen, String text, boolean tap) {
-        View view = find(screen.getWindow().getDecorView(), text, tap);
+    private static View onScreen(Activity screen, String text, int mode) {
+        View view = find(screen.getWindow().getDecorView(), text, mode);
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (view == null && dialog != null && dialog.isShowing()) {
-            view = find(dialog.getWindow().getDecorView(), text, tap);
+            view = find(dialog.getWindow().getDecorView(), text, mode);
         }
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         if (view == null && popup != null && popup.isShowing()) {
-            view = find(popup.getContentView(), text, tap);
+            view = find(popup.getContentView(), text, mode);
         }
         return view;
     }
 
     /** Types into the field that shows this hint. */
     public static void type(Activity screen, String hint, String text) {
-        View field = onScreen(screen, hint, false);
+        View field = onScreen(screen, hint, FIELD);
         if (!(field instanceof EditText)) {
             throw new AssertionError("no field " + hint);
         }
@@ -138,19 +141,19 @@ public final class Host {
         ((EditText) field).setText(text);
     }
 
-    private static View find(View view, String text, boolean tap) {
+    private static View find(View view, String text, int mode) {
         if (view instanceof TextView && view.isShown() && (text.equals(String.valueOf(((TextView) view).getText()))
                 || text.equals(String.valueOf(((TextView) view).getHint())))) {
-            if (!tap) {
+            if (mode == SHOWN || (mode == FIELD && view instanceof EditText)) {
                 return view;
             }
-            if (tappable(view) != null) {
+            if (mode == TAP && tappable(view) != null) {
                 return tappable(view);
             }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text, tap);
+                View found = find(((ViewGroup) view).getChildAt(i), text, mode);
                 if (found != null) {
                     return found;
                 }
