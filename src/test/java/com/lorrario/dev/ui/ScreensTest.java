@@ -36,12 +36,16 @@ import backend.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-    /** Signs in through the sign-in screen, as a user does, which caches the session. */
+    /** Signs the merchant in through the sign-in screen, as a user does, which caches the session. */
     public static void signIn() throws Exception {
+        signIn(StandInServer.USERNAME, StandInServer.PASSWORD);
+    }
+
+    public static void signIn(String username, String password) throws Exception {
         Host.start();
         final SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
-        ((EditText) signIn.findViewById(R.id.et_sign_in_username)).setText(StandInServer.USERNAME);
-        ((EditText) signIn.findViewById(R.id.et_sign_in_pwd)).setText(StandInServer.PASSWORD);
+        ((EditText) signIn.findViewById(R.id.et_sign_in_username)).setText(username);
+        ((EditText) signIn.findViewById(R.id.et_sign_in_pwd)).setText(password);
         signIn.findViewById(R.id.btn_sign_in).performClick();
         Host.await(() -> shadowOf(signIn).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(signIn).getNextStartedActivity().getComponent().getClassName());
