@@ -17,6 +17,7 @@ import android.widget.EditText;
 
 import com.lorrario.dev.Host;
 import com.lorrario.dev.R;
+import com.lorrario.dev.common.ACache;
 import com.lorrario.dev.ui.mainout.SignInActivity;
 
 import org.junit.Test;
@@ -49,6 +50,14 @@ public class ScreensTest {
         signIn.findViewById(R.id.btn_sign_in).performClick();
         Host.await(() -> shadowOf(signIn).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(signIn).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Signs the merchant in and opens the home screen once it has cached the settings. */
+    public static MainActivity home() throws Exception {
+        signIn();
+        MainActivity main = Host.open(MainActivity.class, new Intent()).get();
+        Host.await(() -> ACache.get(main).getAsObject("quickpay") != null);
+        return main;
     }
 
     @Test

@@ -11,11 +11,11 @@ import android.support.v7.app.AlertDialog;
 import android.view.ViewGroup;
 
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.lorrario.dev.Host;
-import com.lorrario.dev.common.ACache;
 import com.lorrario.dev.databinding.ActivityReceiverBinding;
 import com.lorrario.dev.entity.ReceiverBack;
 import com.lorrario.dev.ui.MainActivity;
@@ -30,6 +30,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.awt.image.BufferedImage;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.EnumMap;
+import java.util.Map;
 import java.util.Scanner;
 
 import javax.imageio.ImageIO;
@@ -41,9 +43,7 @@ public class TakePaymentTest {
 
     @Test
     public void theCustomerScansTheShownCodeAndThePushClosesIt() throws Exception {
-        ScreensTest.signIn();
-        MainActivity main = Host.open(MainActivity.class, new Intent()).get();
-        Host.await(() -> ACache.get(main).getAsObject("channel") != null);
+        MainActivity main = ScreensTest.home();
         Host.tap(main, "二维码收款");
         ReceiverActivity receiver = Host.open(ReceiverActivity.class, shadowOf(main).getNextStartedActivity()).get();
         for (String key : new String[]{"1", "2", ".", "5"}) {
@@ -79,9 +79,7 @@ public class TakePaymentTest {
 
     @Test
     public void scanningTheCustomersCodeCollectsThePayment() throws Exception {
-        ScreensTest.signIn();
-        MainActivity main = Host.open(MainActivity.class, new Intent()).get();
-        Host.await(() -> ACache.get(main).getAsObject("channel") != null);
+        MainActivity main = ScreensTest.home();
         Host.tap(main, "扫码收款");
         ReceiverActivity receiver = Host.open(ReceiverActivity.class, shadowOf(main).getNextStartedActivity()).get();
         Host.tap(receiver, "8");
@@ -102,7 +100,9 @@ public class TakePaymentTest {
     private static String read(String imageAddress) throws Exception {
         BufferedImage image = ImageIO.read(new URL(imageAddress));
         int[] pixels = image.getRGB(0, 0, image.getWidth(), image.getHeight(), null, 0, image.getWidth());
+        Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
+        hints.put(DecodeHintType.PURE_BARCODE, Boolean.TRUE);
         return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels)))).getText();
+                new RGBLuminanceSource(image.getWidth(), image.getHeight(), pixels))), hints).getText();
     }
 }

@@ -54,9 +54,7 @@ public class QuickPayTest {
     @Test
     public void cardsAreAddedAndAPaymentIsConfirmedWithTheSmsCode() throws Exception {
         StandInServer server = Host.start();
-        ScreensTest.signIn();
-        MainActivity main = Host.open(MainActivity.class, new Intent()).get();
-        Host.await(() -> ACache.get(main).getAsObject("quickpay") != null);
+        MainActivity main = ScreensTest.home();
         addCard("信用卡", "6225880000001111", "13911112222");
         addCard("储蓄卡", "6222020000002222", "13911113333");
 

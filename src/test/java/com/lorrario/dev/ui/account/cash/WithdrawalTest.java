@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.lorrario.dev.Host;
-import com.lorrario.dev.common.ACache;
 import com.lorrario.dev.ui.MainActivity;
 import com.lorrario.dev.ui.ScreensTest;
 import com.lorrario.dev.ui.account.PwdInputActivity;
@@ -35,9 +34,7 @@ public class WithdrawalTest {
 
     @Test
     public void aWithdrawalWithTheCashPasswordSucceedsAndAWrongOneFails() throws Exception {
-        ScreensTest.signIn();
-        MainActivity main = Host.open(MainActivity.class, new Intent()).get();
-        Host.await(() -> ACache.get(main).getAsObject("channel") != null);
+        MainActivity main = ScreensTest.home();
 
         Intent done = withdraw("100", StandInServer.CASH_PASSWORD);
         assertEquals(done.getStringExtra("msg"), CashSuccessActivity.class.getName(), done.getComponent().getClassName());

@@ -38,10 +38,8 @@ public class PrinterTest {
 
     @Test
     public void aConnectedPrinterWithAutoPrintPrintsThePaidOrder() throws Exception {
-        ScreensTest.signIn();
+        MainActivity main = ScreensTest.home();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        MainActivity main = Host.open(MainActivity.class, new Intent()).get();
-        Host.await(() -> ACache.get(main).getAsObject("channel") != null);
         PrinterActivity printer = Host.open(PrinterActivity.class, new Intent()).get();
 
         // The Bluetooth stack reports a printer nearby; the merchant taps it and turns auto-print on.
