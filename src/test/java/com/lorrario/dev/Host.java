@@ -91,7 +91,7 @@ public final class Host {
 
     /**
      * Taps the first view that shows this text and takes the tap, itself or through an ancestor, on
-     * the screen or else on its open dialog.
+     * the open popup or dialog or else on the screen.
      */
     public static void tap(Activity screen, String text) {
         View view = onScreen(screen, text, TAP);
@@ -115,18 +115,18 @@ public final class Host {
         return onScreen(screen, text, SHOWN) != null;
     }
 
-    /** The view showing this text on the screen or else on its open dialog or popup. */
+    /** The view showing this text on the open popup or dialog, which lie over the screen, or else on the screen. */
     private static View onScreen(Activity screen, String text, int mode) {
-        View view = find(screen.getWindow().getDecorView(), text, mode);
+        View view = null;
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            view = find(popup.getContentView(), text, mode);
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (view == null && dialog != null && dialog.isShowing()) {
             view = find(dialog.getWindow().getDecorView(), text, mode);
         }
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        if (view == null && popup != null && popup.isShowing()) {
-            view = find(popup.getContentView(), text, mode);
-        }
-        return view;
+        return view != null ? view : find(screen.getWindow().getDecorView(), text, mode);
     }
 
     /** Types into the field that shows this hint. */
