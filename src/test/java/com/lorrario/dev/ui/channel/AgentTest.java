@@ -1,16 +1,24 @@
 package com.lorrario.dev.ui.channel;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.view.ViewGroup;
 
 import com.lorrario.dev.Host;
 import com.lorrario.dev.common.ACache;
+import com.lorrario.dev.databinding.ActivityMyProfitBinding;
 import com.lorrario.dev.entity.Base;
 import com.lorrario.dev.entity.BaseList;
 import com.lorrario.dev.entity.MerchantManager;
 import com.lorrario.dev.http.AMethod;
+import com.lorrario.dev.ui.MyProfitActivity;
 import com.lorrario.dev.ui.ScreensTest;
+import com.lorrario.dev.ui.account.PwdInputActivity;
+import com.lorrario.dev.ui.account.cash.CashSuccessActivity;
+import com.lorrario.dev.ui.account.cash.GetCashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import backend.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AgentTest {
@@ -41,5 +51,26 @@ public class AgentTest {
             MerchantManager first = again.get().getData().getList().get(0);
             return "0.45".equals(first.getRate()) && "2".equals(first.getPay_channel());
         });
+    }
+
+    @Test
+    public void theCommissionIsTransferredWithTheCashPassword() throws Exception {
+        ScreensTest.home();
+        MyProfitActivity profit = Host.open(MyProfitActivity.class, new Intent()).get();
+        Host.await(() -> Host.shows(profit, "50.0"));
+        ActivityMyProfitBinding bind = DataBindingUtil.getBinding(((ViewGroup) profit.findViewById(android.R.id.content)).getChildAt(0));
+        bind.vNum.performClick();
+        GetCashActivity getCash = Host.open(GetCashActivity.class, shadowOf(profit).getNextStartedActivity()).get();
+        Host.await(() -> Host.shows(getCash, "尾号1234") || Host.shows(getCash, "尾号 1234"));
+        Host.type(getCash, "提现金额", "20");
+        Host.tap(getCash, "提现");
+        PwdInputActivity pwd = Host.open(PwdInputActivity.class, shadowOf(getCash).getNextStartedActivity()).get();
+        for (char key : StandInServer.CASH_PASSWORD.toCharArray()) {
+            Host.tap(pwd, String.valueOf(key));
+        }
+        Host.await(() -> shadowOf(pwd).peekNextStartedActivity() != null);
+        Intent done = shadowOf(pwd).getNextStartedActivity();
+        assertEquals(CashSuccessActivity.class.getName(), done.getComponent().getClassName());
+        assertEquals("20.00", done.getStringExtra("money"));
     }
 }
