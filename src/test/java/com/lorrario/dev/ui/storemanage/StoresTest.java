@@ -28,4 +28,23 @@ public class StoresTest {
         MyStoreActivity stores = Host.open(MyStoreActivity.class, new Intent()).get();
         Host.await(() -> Host.shows(stores, "东门店"));
     }
+
+    @Test
+    public void aBranchAccountIsCreatedForAStore() throws Exception {
+        ScreensTest.signIn();
+        CreateBranchActivity create = Host.open(CreateBranchActivity.class, new Intent()).get();
+        Host.type(create, "账号", "cashier1");
+        Host.type(create, "昵称", "前台");
+        Host.type(create, "密码", "333333");
+        Host.type(create, "确认密码", "333333");
+        Host.tap(create, "所属门店");
+        Host.await(() -> Host.shows(create, "示例门店"));
+        Host.tap(create, "示例门店");
+        Host.tap(create, "保存");
+        Host.await(create::isFinishing);
+
+        BranchAccountActivity accounts = Host.open(BranchAccountActivity.class, new Intent()).get();
+        Host.await(() -> Host.shows(accounts, "cashier1"));
+        ScreensTest.signIn("cashier1", "333333");
+    }
 }
