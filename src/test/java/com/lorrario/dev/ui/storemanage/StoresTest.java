@@ -8,6 +8,7 @@ import com.lorrario.dev.ui.ScreensTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class StoresTest {
@@ -46,5 +47,15 @@ public class StoresTest {
         BranchAccountActivity accounts = Host.open(BranchAccountActivity.class, new Intent()).get();
         Host.await(() -> Host.shows(accounts, "cashier1"));
         ScreensTest.signIn("cashier1", "333333");
+    }
+
+    @Test
+    public void aStoresCollectionCodeIsShownAndSaved() throws Exception {
+        ScreensTest.signIn();
+        QrActivity codes = Host.open(QrActivity.class, new Intent()).get();
+        Host.await(() -> Host.shows(codes, "示例门店"));
+        Host.tap(codes, "查看");
+        Host.tap(codes, "保存图片");
+        Host.await(() -> "已保存到手机图库".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
