@@ -153,12 +153,13 @@ public class StandInServer {
 
     private void seed() {
         mch.putAll(map("id", "1", "mch_no", "M2017010014", "name", "示例商户", "logo_url", "", "cover_url", "",
-                "cash_pwd", "1", "verify_status", "2", "agent_level", "1"));
+                "cash_pwd", "1", "verify_status", "0", "agent_level", "1"));
         stores.add(map("id", "1", "name", "示例门店", "logo_url", "", "cover_url", "", "area_no", "110100",
                 "address", "人民路 1 号", "telphone", "010-88886666", "opening_time", "09:00-21:00"));
         addUser(USERNAME, PASSWORD, MOBILE, "0", "店主", "1");
         addUser("branch", PASSWORD, "13800138001", "1", "分店", "1");
-        auth.putAll(map("name", "示例商户", "shortname", "示例", "realname", "张三", "verify_status", "2"));
+        // Not verified yet (0): the verification form is open to submit.
+        auth.putAll(map("name", "示例商户", "shortname", "示例", "realname", "张三", "verify_status", "0"));
         merchants.add(map("id", "11", "name", "下级商户一", "realname", "李四", "mobile", "13900000001", "rate", "0.38",
                 "agent_rate", "0.30", "verify_status", "2", "verifyStatusName", "审核通过", "created_at", "2017-01-10",
                 "pay_channel", "10000,10001", "total_amount", "8800.00", "agent", "0"));
@@ -392,8 +393,9 @@ public class StandInServer {
                 need(p, "id_no", "请输入身份证号");
                 auth.putAll(p);
                 auth.remove("token");
-                auth.put("verify_status", "1");
-                mch.put("verify_status", "1");
+                // In review (2), as the app marks it once it has submitted.
+                auth.put("verify_status", "2");
+                mch.put("verify_status", "2");
                 return null;
             }
             return auth;
