@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -19,7 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import backend.StandInServer;
@@ -39,7 +42,12 @@ public final class Host {
     private Host() {
     }
 
-    public static synchronized StandInServer start() throws java.io.IOException {
+    public static synchronized StandInServer start() throws Exception {
+        // Each test gets fresh app folders, but FileProvider keeps the first test's folders in a
+        // static cache; a device's folders never move, so the cache is emptied for each test.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         if (server == null) {
             server = StandInServer.start();
             System.setProperty(AMethod.BASE_URL_PROPERTY, server.url());

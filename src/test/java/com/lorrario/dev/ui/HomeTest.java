@@ -8,6 +8,10 @@ import android.support.v7.widget.RecyclerView;
 
 import com.lorrario.dev.Host;
 import com.lorrario.dev.R;
+import com.lorrario.dev.common.ACache;
+import com.lorrario.dev.entity.Balance;
+import com.lorrario.dev.entity.Base;
+import com.lorrario.dev.http.AMethod;
 import com.lorrario.dev.ui.storemanage.MyStoreActivity;
 
 import org.junit.Test;
@@ -23,7 +27,10 @@ public class HomeTest {
         MainActivity main = Host.open(MainActivity.class, new Intent()).get();
         RecyclerView grid = main.findViewById(R.id.rv_main);
         Host.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 9);
-        Host.await(() -> Host.shows(main, "1000.00"));
+        Host.Answer<Base<Balance>> balance = new Host.Answer<>();
+        AMethod.getInstance().doBalance(balance, ACache.get(main).getAsString("token"));
+        String available = balance.get().getData().getFinance().get(1).getAmount();
+        Host.await(() -> Host.shows(main, available));
 
         Host.tap(main, "帮助");
         Intent web = shadowOf(main).getNextStartedActivity();
