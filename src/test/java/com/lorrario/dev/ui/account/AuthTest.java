@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -24,25 +21,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-
-import java.io.OutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class AuthTest {
 
-    /** The slot opens the picture sheet, and the camera writes the photo where it is told. */
+    /** The slot opens the picture sheet; the photo is taken with the camera. */
     private static void photo(AuthActivity auth, View slot) throws Exception {
         slot.performClick();
         Host.idle(50);
         Host.tap(auth, "拍照");
-        ShadowActivity.IntentForResult camera = shadowOf(auth).getNextStartedActivityForResult();
-        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (OutputStream out = auth.getContentResolver().openOutputStream(output)) {
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        }
-        shadowOf(auth).receiveResult(camera.intent, Activity.RESULT_OK, null);
-        Host.idle(200);
+        Host.takePhoto(auth);
     }
 
     @Test

@@ -5,11 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.ViewGroup;
 
 import com.lorrario.dev.Host;
@@ -23,9 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-
-import java.io.OutputStream;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyAccountTest {
@@ -43,13 +37,7 @@ public class MyAccountTest {
         bind.ivAccountHeader.performClick();
         Host.idle(50);
         Host.tap(account, "拍照");
-        ShadowActivity.IntentForResult camera = shadowOf(account).getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-        Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        try (OutputStream out = account.getContentResolver().openOutputStream(output)) {
-            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
-        }
-        shadowOf(account).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        Host.takePhoto(account);
         Host.await(() -> ((SignIn) ACache.get(account).getAsObject("sign_in")).getUser().getAvatar().startsWith("http"));
 
         Host.tap(account, "退出登录");

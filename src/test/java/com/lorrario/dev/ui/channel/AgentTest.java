@@ -16,9 +16,8 @@ import com.lorrario.dev.entity.MerchantManager;
 import com.lorrario.dev.http.AMethod;
 import com.lorrario.dev.ui.MyProfitActivity;
 import com.lorrario.dev.ui.ScreensTest;
-import com.lorrario.dev.ui.account.PwdInputActivity;
 import com.lorrario.dev.ui.account.cash.CashSuccessActivity;
-import com.lorrario.dev.ui.account.cash.GetCashActivity;
+import com.lorrario.dev.ui.account.cash.WithdrawalTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,16 +59,7 @@ public class AgentTest {
         Host.await(() -> Host.shows(profit, "50.0"));
         ActivityMyProfitBinding bind = DataBindingUtil.getBinding(((ViewGroup) profit.findViewById(android.R.id.content)).getChildAt(0));
         bind.vNum.performClick();
-        GetCashActivity getCash = Host.open(GetCashActivity.class, shadowOf(profit).getNextStartedActivity()).get();
-        Host.await(() -> Host.shows(getCash, "尾号1234") || Host.shows(getCash, "尾号 1234"));
-        Host.type(getCash, "提现金额", "20");
-        Host.tap(getCash, "提现");
-        PwdInputActivity pwd = Host.open(PwdInputActivity.class, shadowOf(getCash).getNextStartedActivity()).get();
-        for (char key : StandInServer.CASH_PASSWORD.toCharArray()) {
-            Host.tap(pwd, String.valueOf(key));
-        }
-        Host.await(() -> shadowOf(pwd).peekNextStartedActivity() != null);
-        Intent done = shadowOf(pwd).getNextStartedActivity();
+        Intent done = WithdrawalTest.withdraw(shadowOf(profit).getNextStartedActivity(), "20", StandInServer.CASH_PASSWORD);
         assertEquals(CashSuccessActivity.class.getName(), done.getComponent().getClassName());
         assertEquals("20.00", done.getStringExtra("money"));
     }

@@ -20,7 +20,12 @@ import backend.StandInServer;
 public class WithdrawalTest {
 
     private static Intent withdraw(String amount, String cashPassword) throws Exception {
-        GetCashActivity getCash = Host.open(GetCashActivity.class, new Intent().putExtra("in_type", 2)).get();
+        return withdraw(new Intent().putExtra("in_type", 2), amount, cashPassword);
+    }
+
+    /** Withdraws on the cash screen opened with this intent; the screen that follows. */
+    public static Intent withdraw(Intent cashScreen, String amount, String cashPassword) throws Exception {
+        GetCashActivity getCash = Host.open(GetCashActivity.class, cashScreen).get();
         Host.await(() -> Host.shows(getCash, "尾号 1234") || Host.shows(getCash, "尾号1234"));
         Host.type(getCash, "提现金额", amount);
         Host.tap(getCash, "提现");
