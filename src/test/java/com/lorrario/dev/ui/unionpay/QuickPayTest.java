@@ -6,19 +6,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.lorrario.dev.Host;
-import com.lorrario.dev.R;
 import com.lorrario.dev.common.ACache;
 import com.lorrario.dev.entity.Base;
 import com.lorrario.dev.entity.UnionOrderDetail;
 import com.lorrario.dev.http.AMethod;
 import com.lorrario.dev.ui.MainActivity;
 import com.lorrario.dev.ui.ScreensTest;
-import com.lorrario.dev.ui.account.BankTypeActivity;
+import com.lorrario.dev.ui.account.BankCardTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
@@ -40,13 +38,7 @@ public class QuickPayTest {
             Host.type(add, "有效期", "1230");
             Host.type(add, "安全码", "123");
         }
-        Host.tap(add, "选择银行");
-        Host.await(() -> shadowOf(add).peekNextStartedActivity() != null);
-        BankTypeActivity banks = Host.open(BankTypeActivity.class, shadowOf(add).getNextStartedActivity()).get();
-        Host.idle(100);
-        banks.findViewById(R.id.rb_item_bank_type).performClick();
-        banks.onOptionsItemSelected(new RoboMenuItem(R.id.action_complete));
-        Host.idle(50);
+        BankCardTest.pickFirstBank(add, "选择银行");
         Host.tap(add, "提交");
         Host.await(add::isFinishing);
     }
