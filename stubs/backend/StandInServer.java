@@ -545,7 +545,14 @@ public class StandInServer {
             days.add(map("date", "2017-03-02", "total_amount", "1200.00", "agent_amount", "0.84", "status", "0", "statusName", ""));
             return page(p, days, dated(p, "date"));
         });
-        signed("v2.0/agent/income", (p, u) -> page(p, merchants, m -> agentRow(p, m)));
+        signed("v2.0/agent/income", (p, u) -> {
+            List<Map<String, Object>> turnover = new ArrayList<>();
+            for (Map<String, Object> m : merchants) {
+                turnover.add(map("mch_name", m.get("name"), "total_amount", m.get("total_amount"), "rate", m.get("rate"),
+                        "agent_rate", m.get("agent_rate"), "mobile", m.get("mobile"), "agent", m.get("agent")));
+            }
+            return page(p, turnover, m -> agentRow(p, m));
+        });
         signed("v2.0/agent/merchants", (p, u) -> page(p, merchants, m -> agentRow(p, m)));
         signed("v2.0/common/upload", (p, u) -> {
             String name = p.get("file");
