@@ -41,6 +41,7 @@ public final class Host {
     private static final int SHOWN = 0;
     private static final int TAP = 1;
     private static final int FIELD = 2;
+    private static final int LIKE = 3;
     private static StandInServer server;
 
     private Host() {
@@ -127,6 +128,11 @@ public final class Host {
         return onScreen(screen, text, SHOWN) != null;
     }
 
+    /** Whether a view on the screen shows a text that matches this pattern. */
+    public static boolean showsLike(Activity screen, String pattern) {
+        return onScreen(screen, pattern, LIKE) != null;
+    }
+
     /** The view showing this text on the open popup or dialog, which lie over the screen, or else on the screen. */
     private static View onScreen(Activity screen, String text, int mode) {
         View view = null;
@@ -154,6 +160,10 @@ public final class Host {
     }
 
     private static View find(View view, String text, int mode) {
+        if (mode == LIKE && view instanceof TextView && view.isShown()
+                && String.valueOf(((TextView) view).getText()).matches(text)) {
+            return view;
+        }
         if (view instanceof TextView && view.isShown() && (text.equals(String.valueOf(((TextView) view).getText()))
                 || text.equals(String.valueOf(((TextView) view).getHint())))) {
             if (mode == SHOWN || (mode == FIELD && view instanceof EditText)) {

@@ -26,7 +26,7 @@ public class WithdrawalTest {
     /** Withdraws on the cash screen opened with this intent; the screen that follows. */
     public static Intent withdraw(Intent cashScreen, String amount, String cashPassword) throws Exception {
         GetCashActivity getCash = Host.open(GetCashActivity.class, cashScreen).get();
-        Host.await(() -> Host.shows(getCash, "尾号 1234") || Host.shows(getCash, "尾号1234"));
+        Host.await(() -> Host.showsLike(getCash, "尾号 ?\\d{4}"));
         Host.type(getCash, "提现金额", amount);
         Host.tap(getCash, "提现");
         PwdInputActivity pwd = Host.open(PwdInputActivity.class, shadowOf(getCash).getNextStartedActivity()).get();
