@@ -117,10 +117,10 @@ public final class Host {
 
     private static View tappable(View view) {
         View target = view;
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+        while (!target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
-        return target.hasOnClickListeners() ? target : view.isClickable() ? view : null;
+        return target.isClickable() ? target : null;
     }
 
     /** Whether a view on the screen shows this text. */

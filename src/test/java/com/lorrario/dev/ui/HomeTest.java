@@ -1,10 +1,13 @@
 package com.lorrario.dev.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.lorrario.dev.Host;
 import com.lorrario.dev.R;
@@ -37,6 +40,9 @@ public class HomeTest {
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("帮助", web.getStringExtra("title"));
         assertEquals(Host.start().url() + "/help", web.getStringExtra("url"));
+        WebActivity page = Host.open(WebActivity.class, web).get();
+        assertTrue(Host.shows(page, "帮助"));
+        assertEquals(Host.start().url() + "/help", shadowOf((WebView) ((ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1)).getLastLoadedUrl());
 
         Host.tap(main, "门店");
         BigItemsActivity hub = Host.open(BigItemsActivity.class, shadowOf(main).getNextStartedActivity()).get();

@@ -7,6 +7,7 @@ import com.lorrario.dev.ui.account.cash.CashesActivity;
 import com.lorrario.dev.ui.account.cash.WithdrawalTest;
 import com.lorrario.dev.ui.channel.MRActivity;
 import com.lorrario.dev.ui.channel.PMMActivity;
+import com.lorrario.dev.ui.channel.PMRActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,5 +34,7 @@ public class ListsTest {
         Host.await(() -> Host.shows(turnover, "下级商户一") && Host.shows(turnover, "8800.00"));
         PMMActivity agents = Host.open(PMMActivity.class, new Intent()).get();
         Host.await(() -> Host.shows(agents, "下级代理一"));
+        PMRActivity agentsTurnover = Host.open(PMRActivity.class, new Intent()).get();
+        Host.await(() -> Host.shows(agentsTurnover, "下级代理一") && Host.shows(agentsTurnover, "1200.00"));
     }
 }

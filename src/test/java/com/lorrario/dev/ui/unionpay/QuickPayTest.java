@@ -68,5 +68,9 @@ public class QuickPayTest {
         Host.Answer<Base<UnionOrderDetail>> detail = new Host.Answer<>();
         AMethod.getInstance().doOrderDetail(detail, query);
         assertEquals("1", detail.get().getData().getStatus());
+
+        UnionPayActivity orders = Host.open(UnionPayActivity.class, new Intent()).get();
+        Host.tap(orders, "支付订单");
+        Host.await(() -> Host.showsLike(orders, ".*500\\.00.*"));
     }
 }
