@@ -20,6 +20,7 @@ import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -292,7 +293,7 @@ public class StandInServer {
         }
     }
 
-    private Map<String, Object> findBy(List<Map<String, Object>> rows, String field, String value) {
+    private Map<String, Object> findBy(Collection<Map<String, Object>> rows, String field, String value) {
         for (Map<String, Object> r : rows) {
             if (value != null && value.equals(r.get(field))) {
                 return r;
@@ -343,7 +344,7 @@ public class StandInServer {
         });
         open("v2.0/mch/pwd/forget", (p, u) -> {
             String mobile = need(p, "mobile", "请输入手机号");
-            Map<String, Object> user = findBy(new ArrayList<>(users.values()), "mobile", mobile);
+            Map<String, Object> user = findBy(users.values(), "mobile", mobile);
             if (user == null) {
                 throw new Refusal("手机号未注册");
             }
@@ -416,7 +417,7 @@ public class StandInServer {
         });
         signed("v2.0/mch/stores", (p, u) -> page(p, stores, s -> true));
         signed("v2.0/mch/account/add", (p, u) -> {
-            Map<String, Object> edited = findBy(new ArrayList<>(users.values()), "id", p.get("id"));
+            Map<String, Object> edited = findBy(users.values(), "id", p.get("id"));
             if (edited == null) {
                 String name = need(p, "username", "请输入账号");
                 if (users.containsKey(name)) {
@@ -436,7 +437,7 @@ public class StandInServer {
             return null;
         });
         signed("v2.0/mch/account/del", (p, u) -> {
-            Map<String, Object> gone = findBy(new ArrayList<>(users.values()), "id", need(p, "id", "请选择账号"));
+            Map<String, Object> gone = findBy(users.values(), "id", need(p, "id", "请选择账号"));
             if (gone == null || "0".equals(gone.get("type"))) {
                 throw new Refusal("账号不存在");
             }
@@ -486,7 +487,10 @@ public class StandInServer {
         signed("v2.0/mch/pay/order", (p, u) -> {
             // A push names the order by its bill number, which the home screen hands on as "id".
             String key = p.get("billno") != null ? p.get("billno") : p.get("id");
-            Map<String, Object> o = findBy(orders, "billno", key) != null ? findBy(orders, "billno", key) : findBy(orders, "id", key);
+            Map<String, Object> o = findBy(orders, "billno", key);
+            if (o == null) {
+                o = findBy(orders, "id", key);
+            }
             if (o == null) {
                 throw new Refusal("订单不存在");
             }
