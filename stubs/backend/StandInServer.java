@@ -52,6 +52,12 @@ public class StandInServer {
     /** The seeded cash (withdrawal) password. */
     public static final String CASH_PASSWORD = "123456";
 
+    /** Provinces, their cities and their districts. */
+    private static final List<Map<String, Object>> AREAS = Arrays.asList(
+            map("label", "北京市", "value", "110000", "children", Arrays.asList(map("label", "北京市", "value", "110100",
+                    "children", Arrays.asList(map("label", "东城区", "value", "110101"), map("label", "西城区", "value", "110102"))))),
+            map("label", "广东省", "value", "440000", "children", Arrays.asList(map("label", "广州市", "value", "440100",
+                    "children", Arrays.asList(map("label", "天河区", "value", "440106"))))));
     private static final List<Map<String, Object>> BANKS = Arrays.asList(map("id", "102", "name", "工商银行"),
             map("id", "103", "name", "农业银行"), map("id", "104", "name", "中国银行"), map("id", "105", "name", "建设银行"));
 
@@ -74,7 +80,11 @@ public class StandInServer {
     private final List<Map<String, Object>> cashes = new ArrayList<>();
     private final List<Map<String, Object>> commissionCashes = new ArrayList<>();
     private final List<Map<String, Object>> merchants = new ArrayList<>();
+    /** The merchants' turnover of each day. */
+    private final List<Map<String, Object>> turnover = new ArrayList<>();
     private String cashPwd = md5(CASH_PASSWORD);
+    /** A withdrawal of less than FREE_CASH_FROM cents pays CASH_FEE cents (the settings' fee and per_fee). */
+    private static final long FREE_CASH_FROM = 50000, CASH_FEE = 200;
     private long balance = 100000;
     private long unsettledCommission = 5000;
     private long settledCommission = 12000;
@@ -167,6 +177,11 @@ public class StandInServer {
         merchants.add(map("id", "12", "name", "下级代理一", "realname", "王五", "mobile", "13900000002", "rate", "0.38",
                 "agent_rate", "0.32", "verify_status", "1", "verifyStatusName", "审核中", "created_at", "2017-02-12",
                 "pay_channel", "10000", "total_amount", "1200.00", "agent", "1"));
+        String today = now().substring(0, 10);
+        String yesterday = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(System.currentTimeMillis() - 86400000L));
+        turnover.add(map("mch_id", "11", "date", today, "total_amount", "8800.00"));
+        turnover.add(map("mch_id", "11", "date", yesterday, "total_amount", "1500.00"));
+        turnover.add(map("mch_id", "12", "date", today, "total_amount", "1200.00"));
         bankcards.add(map("id", "1", "account_name", "张三", "account_no", "6222020200001234", "account_type", "1",
                 "bank_name", "工商银行", "bank_id", "102", "area_no", "110100", "bank_no", "102100000000"));
     }
@@ -273,14 +288,17 @@ public class StandInServer {
         return v == null || v.isEmpty() || "-1".equals(v) || v.equals(row.get(field));
     }
 
-    /** The order's pay type is the id of the pay type whose scene the channel is (its first digit). */
-    private Map<String, Object> newOrder(long fee, String channel, String title, String status) {
+    /**
+     * An unpaid order of the store of the account that takes it. Its pay type is the id of the pay
+     * type whose scene the channel is (its first digit).
+     */
+    private Map<String, Object> newOrder(long fee, String channel, String title, Map<String, Object> user) {
         String payType = channel.substring(0, 1);
         Map<String, Object> o = map("id", id(), "billno", "P" + System.currentTimeMillis() + random.nextInt(10),
                 "fee", fee, "receipt", fee - fee * 38 / 10000,
                 "total_amount", yuan(fee), "receipt_amount", yuan(fee - fee * 38 / 10000),
-                "rate", "0.38", "pay_type", payType, "pay_time", now(), "status", status, "remark", title,
-                "store_id", "1");
+                "rate", "0.38", "pay_type", payType, "pay_time", now(), "status", "0", "remark", title,
+                "store_id", user.get("store_id"));
         orders.add(o);
         return o;
     }
@@ -394,6 +412,13 @@ public class StandInServer {
                 need(p, "id_no", "请输入身份证号");
                 auth.putAll(p);
                 auth.remove("token");
+                // The names of the area codes sent, as the area lists name them.
+                List<Map<String, Object>> level = AREAS;
+                for (String[] k : new String[][]{{"gb_province_no", "province"}, {"gb_city_no", "city"}, {"gb_district_no", "district"}}) {
+                    Map<String, Object> area = findBy(level, "value", p.get(k[0]));
+                    auth.put(k[1], area == null ? "" : area.get("label"));
+                    level = area == null ? new ArrayList<>() : (List<Map<String, Object>>) area.get("children");
+                }
                 // In review (2), as the app marks it once it has submitted.
                 auth.put("verify_status", "2");
                 mch.put("verify_status", "2");
@@ -465,11 +490,11 @@ public class StandInServer {
             String channel = need(p, "channel", "请选择支付方式");
             if (p.containsKey("auth_code")) {
                 need(p, "auth_code", "请扫描付款码");
-                Map<String, Object> o = newOrder(fee, channel, p.get("title"), "0");
+                Map<String, Object> o = newOrder(fee, channel, p.get("title"), u);
                 pay(o);
                 return map("billno", o.get("billno"), "total_fee", String.valueOf(fee), "code_url", "");
             }
-            Map<String, Object> o = newOrder(fee, channel, p.get("title"), "0");
+            Map<String, Object> o = newOrder(fee, channel, p.get("title"), u);
             return map("billno", o.get("billno"), "total_fee", String.valueOf(fee),
                     "code_url", url() + "/qrcode/" + o.get("billno") + ".png");
         });
@@ -518,7 +543,7 @@ public class StandInServer {
                 throw new Refusal("余额不足");
             }
             balance -= fee;
-            long charge = 200;
+            long charge = fee >= FREE_CASH_FROM ? 0 : CASH_FEE;
             Map<String, Object> cash = map("id", id(), "billno", "W" + System.currentTimeMillis(), "total_fee", yuan(fee),
                     "total_amount", yuan(fee), "receipt_amount", yuan(Math.max(0, fee - charge)),
                     "rate", "0", "status", "1", "statusName", "提现成功", "trade_time", now(),
@@ -550,12 +575,15 @@ public class StandInServer {
             return page(p, days, dated(p, "date"));
         });
         signed("v2.0/agent/income", (p, u) -> {
-            List<Map<String, Object>> turnover = new ArrayList<>();
-            for (Map<String, Object> m : merchants) {
-                turnover.add(map("mch_name", m.get("name"), "total_amount", m.get("total_amount"), "rate", m.get("rate"),
-                        "agent_rate", m.get("agent_rate"), "mobile", m.get("mobile"), "agent", m.get("agent")));
+            List<Map<String, Object>> rows = new ArrayList<>();
+            for (Map<String, Object> t : turnover) {
+                Map<String, Object> m = findBy(merchants, "id", (String) t.get("mch_id"));
+                if (matches(p, "date", t, "date")) {
+                    rows.add(map("mch_name", m.get("name"), "total_amount", t.get("total_amount"), "rate", m.get("rate"),
+                            "agent_rate", m.get("agent_rate"), "mobile", m.get("mobile"), "agent", m.get("agent")));
+                }
             }
-            return page(p, turnover, m -> agentRow(p, m));
+            return page(p, rows, m -> agentRow(p, m));
         });
         signed("v2.0/agent/merchants", (p, u) -> page(p, merchants, m -> agentRow(p, m)));
         signed("v2.0/common/upload", (p, u) -> {
@@ -615,14 +643,17 @@ public class StandInServer {
             if (credit == null || debit == null) {
                 throw new Refusal("请选择信用卡和储蓄卡");
             }
-            need(p, "channel_id", "请选择通道");
+            // Channel 1 confirms by SMS code; the others pay in UnionPay's payment SDK.
+            String sms = "1".equals(need(p, "channel_id", "请选择通道")) ? "1" : "0";
             Map<String, Object> o = map("id", id(), "billno", "U" + System.currentTimeMillis(), "out_trade_no", "T" + ids,
-                    "sms_confirm", "1", "created_at", now(), "creditcard_no", credit.get("card_no"),
+                    "sms_confirm", sms, "created_at", now(), "creditcard_no", credit.get("card_no"),
                     "debitcard_no", debit.get("card_no"), "total_amount", yuan(fee),
                     "receipt_amount", yuan(fee - fee * 50 / 10000), "rate", "0.50", "status", "0",
                     "statusName", "未处理", "mobile", credit.get("mobile"));
             unionOrders.add(o);
-            sendCode((String) credit.get("mobile"));
+            if ("1".equals(sms)) {
+                sendCode((String) credit.get("mobile"));
+            }
             return o;
         });
         signed("v2.0/quickpay/payConfirm", (p, u) -> {
@@ -647,11 +678,7 @@ public class StandInServer {
         open("v2.0/common/city", (p, u) -> Arrays.asList(
                 map("id", "110000", "name", "北京市", "sub", Arrays.asList(map("id", "110100", "name", "北京市"))),
                 map("id", "440000", "name", "广东省", "sub", Arrays.asList(map("id", "440100", "name", "广州市"), map("id", "440300", "name", "深圳市")))));
-        open("v2.0/common/city/v2", (p, u) -> Arrays.asList(
-                map("label", "北京市", "value", "110000", "children", Arrays.asList(map("label", "北京市", "value", "110100",
-                        "children", Arrays.asList(map("label", "东城区", "value", "110101"), map("label", "西城区", "value", "110102"))))),
-                map("label", "广东省", "value", "440000", "children", Arrays.asList(map("label", "广州市", "value", "440100",
-                        "children", Arrays.asList(map("label", "天河区", "value", "440106")))))));
+        open("v2.0/common/city/v2", (p, u) -> AREAS);
         open("v2.0/common/bank", (p, u) -> map("list", BANKS));
     }
 
@@ -708,10 +735,11 @@ public class StandInServer {
                         map("id", "1", "name", "微信支付", "scene", map("micropay", "11", "qrpay", "12")),
                         map("id", "2", "name", "支付宝", "scene", map("micropay", "21", "qrpay", "22")),
                         map("id", "3", "name", "小微", "scene", map("micropay", "31", "qrpay", "32"))),
-                        "fee", "50", "per_fee", "200", "tips", Arrays.asList("提现 T+1 到账"),
+                        "fee", String.valueOf(FREE_CASH_FROM), "per_fee", String.valueOf(CASH_FEE), "tips", Arrays.asList("提现 T+1 到账"),
                         "commission_tips", Arrays.asList("佣金转出到余额"), "remark", "每笔收取手续费"),
                 "mch", map("pay", on, "withdrawal", on, "quickpay", on),
-                "quickpay", Arrays.asList(map("id", "1", "name", "快捷通道", "rate", "0.50")));
+                "quickpay", Arrays.asList(map("id", "1", "name", "快捷通道", "rate", "0.50"),
+                        map("id", "2", "name", "银联控件", "rate", "0.50")));
     }
 
     // ---------------------------------------------------------------- HTTP
@@ -750,6 +778,12 @@ public class StandInServer {
             } else if (path.startsWith("qrcode/")) {
                 out = qrPng(url() + "/qr/" + path.substring(7).replace(".png", ""));
                 contentType = "image/png";
+            } else if (path.equals("help") || path.equals("share")) {
+                // The pages that the home page's URL and SHARE modules name.
+                out = ("<html><head><meta charset=\"utf-8\"><title>收银台</title></head><body><h1>"
+                        + ("help".equals(path) ? "帮助" : "收银台") + "</h1><p>扫码收款，手机查账。</p></body></html>")
+                        .getBytes(StandardCharsets.UTF_8);
+                contentType = "text/html; charset=utf-8";
             } else if (path.startsWith("qr/")) {
                 params.put("billno", path.substring(3));
                 out = gson.toJson(answer("qr", params)).getBytes(StandardCharsets.UTF_8);

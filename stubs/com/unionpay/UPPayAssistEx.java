@@ -1,14 +1,18 @@
 package com.unionpay;
 
 import android.app.Activity;
-import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.lang.reflect.Method;
 
 /**
  * Stand-in for UnionPay's payment SDK (a payment service, not rebuilt here). It starts no
- * payment: it hands the calling activity's onActivityResult the result "cancel" under
- * "pay_result". Only a test's own call to setResult makes it answer otherwise, once.
+ * payment: once the caller's current work is done it hands the calling activity's own
+ * onActivityResult the result "cancel" under "pay_result", as the SDK's screen does when it closes.
+ * Only a test's own call to setResult makes it answer otherwise, once.
  */
 public class UPPayAssistEx {
 
@@ -20,16 +24,24 @@ public class UPPayAssistEx {
     }
 
     public static int startPay(Context context, String spId, String sysProvide, String orderInfo, String mode) {
-        String result = nextResult;
-        nextResult = "cancel";
-        if (context instanceof Activity) {
-            try {
-                ((Activity) context).createPendingResult(10, new Intent().putExtra("pay_result", result),
-                        PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE).send();
-            } catch (PendingIntent.CanceledException e) {
-                return -1;
-            }
+        if (!(context instanceof Activity)) {
+            return -1;
         }
+        final Activity activity = (Activity) context;
+        final Intent data = new Intent().putExtra("pay_result", nextResult);
+        nextResult = "cancel";
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+                    result.setAccessible(true);
+                    result.invoke(activity, 10, Activity.RESULT_OK, data);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        });
         return 0;
     }
 }

@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Parcel;
 import android.provider.MediaStore;
 import android.support.v4.content.FileProvider;
 import android.view.View;
@@ -95,7 +96,13 @@ public final class Host {
      * focus it is told, so it is told that view.
      */
     public static <T extends Activity> ActivityController<T> open(Class<T> screen, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(screen, intent).create();
+        // The screen gets its own copy of the intent, as on a device, where it crosses processes.
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent copy = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, copy).create();
         View decor = controller.get().getWindow().getDecorView();
         decor.restoreDefaultFocus();
         shadowOf(controller.get()).setCurrentFocus(decor.findFocus());

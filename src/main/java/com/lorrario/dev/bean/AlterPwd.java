@@ -10,10 +10,10 @@ import com.lorrario.dev.BR;
  */
 public class AlterPwd extends BaseObservable {
 
-    private String mobile;
-    private String code;
-    private String pwd;
-    private String confirmPwd;
+    private String mobile = "";
+    private String code = "";
+    private String pwd = "";
+    private String confirmPwd = "";
 
     @Bindable
     public String getMobile() {

@@ -10,9 +10,9 @@ import com.lorrario.dev.BR;
  */
 public class ChangeMobile extends BaseObservable {
 
-    private String formerMobile;
-    private String code;
-    private String newMobile;
+    private String formerMobile = "";
+    private String code = "";
+    private String newMobile = "";
     private String message;
     private String detail;
     private int iconId;

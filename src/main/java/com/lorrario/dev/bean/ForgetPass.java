@@ -10,8 +10,8 @@ import com.lorrario.dev.BR;
  */
 public class ForgetPass extends BaseObservable {
 
-    private String mobile;
-    private String code;
+    private String mobile = "";
+    private String code = "";
 
     @Bindable
     public String getMobile() {

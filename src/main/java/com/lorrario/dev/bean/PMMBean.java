@@ -10,10 +10,10 @@ import com.lorrario.dev.BR;
  */
 public class PMMBean extends BaseObservable {
 
-    private String mobile;
+    private String mobile = "";
     private String date;
     private String channel;
-    private String fee;
+    private String fee = "";
     private int page;
     private int size;
 

@@ -10,9 +10,9 @@ import com.lorrario.dev.BR;
  */
 public class PwdSignIN extends BaseObservable {
 
-    private String password;
-    private String newPwd;
-    private String repPwd;
+    private String password = "";
+    private String newPwd = "";
+    private String repPwd = "";
 
     @Bindable
     public String getPassword() {

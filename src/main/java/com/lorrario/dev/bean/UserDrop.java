@@ -9,8 +9,8 @@ import com.lorrario.dev.BR;
  * 记住的登录账号：登录页绑定它，并以 Json 存在缓存里
  */
 public class UserDrop extends BaseObservable {
-    private String username;
-    private String password;
+    private String username = "";
+    private String password = "";
     private String avatar;
     private boolean savePwd;
 

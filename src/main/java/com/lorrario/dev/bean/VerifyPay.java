@@ -14,7 +14,7 @@ public class VerifyPay extends BaseObservable {
     private String billno;
     private String orderId;
     private String channelId;
-    private String code;
+    private String code = "";
 
     @Bindable
     public String getMoney() {

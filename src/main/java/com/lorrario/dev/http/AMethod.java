@@ -93,11 +93,21 @@ public class AMethod {
     }
 
     /**
-     * The token that the caller put into the map, taken out of it for the token parameter.
+     * The token that the caller put into the map, sent as the token parameter.
      */
     private static String token(Map<String, ?> map) {
-        Object token = map.remove("token");
+        Object token = map.get("token");
         return token == null ? "" : token.toString();
+    }
+
+    /**
+     * A copy of the caller's map without the token, so that the caller can send its map again.
+     */
+    private static <V> Map<String, V> rest(Map<String, V> map) {
+        Map<String, V> rest = new ArrayMap<>();
+        rest.putAll(map);
+        rest.remove("token");
+        return rest;
     }
 
     public void doSignIn(Subscriber<Base<SignIn>> subscriber, Map<String, String> map) {
@@ -125,7 +135,7 @@ public class AMethod {
     }
 
     public void doPayChannel(Subscriber<Base> subscriber, Map<String, Object> map) {
-        toSubscribe(service.payChannel(token(map), map), subscriber);
+        toSubscribe(service.payChannel(token(map), rest(map)), subscriber);
     }
 
     public void doGetAuth(Subscriber<Base<Auth>> subscriber, String token) {
@@ -133,19 +143,19 @@ public class AMethod {
     }
 
     public void auth(Subscriber<BaseEntity> subscriber, Map<String, String> map) {
-        toSubscribe(service.auth(token(map), map), subscriber);
+        toSubscribe(service.auth(token(map), rest(map)), subscriber);
     }
 
     public void doCreateStore(Subscriber<CreateStore> subscriber, Map<String, String> map) {
-        toSubscribe(service.createStore(token(map), map), subscriber);
+        toSubscribe(service.createStore(token(map), rest(map)), subscriber);
     }
 
     public void doBranchAdd(Subscriber<CreateBranch> subscriber, Map<String, String> map) {
-        toSubscribe(service.createAccount(token(map), map), subscriber);
+        toSubscribe(service.createAccount(token(map), rest(map)), subscriber);
     }
 
     public void doAccountDel(Subscriber<BaseEntity> subscriber, Map<String, String> map) {
-        toSubscribe(service.accountDel(token(map), map), subscriber);
+        toSubscribe(service.accountDel(token(map), rest(map)), subscriber);
     }
 
     public void doBalance(Subscriber<Base<Balance>> subscriber, String token) {
@@ -153,15 +163,15 @@ public class AMethod {
     }
 
     public void doChangeMobile(Subscriber<BaseEntity> subscriber, Map<String, String> map) {
-        toSubscribe(service.changeMobile(token(map), map), subscriber);
+        toSubscribe(service.changeMobile(token(map), rest(map)), subscriber);
     }
 
     public void doChangeCashPwd(Subscriber<BaseEntity> subscriber, Map<String, String> map) {
-        toSubscribe(service.changeCashPwd(token(map), map), subscriber);
+        toSubscribe(service.changeCashPwd(token(map), rest(map)), subscriber);
     }
 
     public void doChangePwd(Subscriber<BaseEntity> subscriber, Map<String, String> map) {
-        toSubscribe(service.changePwd(token(map), map), subscriber);
+        toSubscribe(service.changePwd(token(map), rest(map)), subscriber);
     }
 
     public void doStore(Subscriber<Stores> subscriber, String token, int size, int page) {
@@ -173,23 +183,23 @@ public class AMethod {
     }
 
     public void doTransferRecord(Subscriber<Base<BaseList<Cash>>> subscriber, Map<String, Object> map) {
-        toSubscribe(service.transferRecord(token(map), map), subscriber);
+        toSubscribe(service.transferRecord(token(map), rest(map)), subscriber);
     }
 
     public void doTransfer(Subscriber<Base<GetCashBack>> subscriber, Map<String, Object> map) {
-        toSubscribe(service.transfer(token(map), map), subscriber);
+        toSubscribe(service.transfer(token(map), rest(map)), subscriber);
     }
 
     public void doOrders(Subscriber<Base<BaseList<Order>>> subscriber, Map<String, Object> map) {
-        toSubscribe(service.orders(token(map), map), subscriber);
+        toSubscribe(service.orders(token(map), rest(map)), subscriber);
     }
 
     public void doPayConfirm(Subscriber<Base<UnionBack>> subscriber, Map<String, Object> map) {
-        toSubscribe(service.payConfirm(token(map), map), subscriber);
+        toSubscribe(service.payConfirm(token(map), rest(map)), subscriber);
     }
 
     public void doStoreIncome(Subscriber<Base<MerchantFormBack>> subscriber, Map<String, Object> map) {
-        toSubscribe(service.storeIncome(token(map), map), subscriber);
+        toSubscribe(service.storeIncome(token(map), rest(map)), subscriber);
     }
 
     /**
@@ -204,7 +214,7 @@ public class AMethod {
     }
 
     public void doAgentSet(Subscriber<Base> subscriber, Map<String, Object> map) {
-        toSubscribe(service.agentSet(token(map), map), subscriber);
+        toSubscribe(service.agentSet(token(map), rest(map)), subscriber);
     }
 
     /**
@@ -221,31 +231,31 @@ public class AMethod {
     }
 
     public void doQrCodes(Subscriber<Base<BaseList<Qr>>> subscriber, Map<String, Object> map) {
-        toSubscribe(service.qrCodes(token(map), map), subscriber);
+        toSubscribe(service.qrCodes(token(map), rest(map)), subscriber);
     }
 
     public void doAddBankcard(Subscriber<Base> subscriber, Map<String, Object> map) {
-        toSubscribe(service.addBankcard(token(map), map), subscriber);
+        toSubscribe(service.addBankcard(token(map), rest(map)), subscriber);
     }
 
     public void doDelBankcard(Subscriber<Base> subscriber, Map<String, Object> map) {
-        toSubscribe(service.delBankcard(token(map), map), subscriber);
+        toSubscribe(service.delBankcard(token(map), rest(map)), subscriber);
     }
 
     public void doBankList(Subscriber<Base<BaseList<UnionCard>>> subscriber, Map<String, Object> map) {
-        toSubscribe(service.bankList(token(map), map), subscriber);
+        toSubscribe(service.bankList(token(map), rest(map)), subscriber);
     }
 
     public void doQuickpay(Subscriber<Base<UnionBack>> subscriber, Map<String, Object> map) {
-        toSubscribe(service.quickpay(token(map), map), subscriber);
+        toSubscribe(service.quickpay(token(map), rest(map)), subscriber);
     }
 
     public void doOrderList(Subscriber<Base<BaseList<UnionOrder>>> subscriber, Map<String, Object> map) {
-        toSubscribe(service.orderList(token(map), map), subscriber);
+        toSubscribe(service.orderList(token(map), rest(map)), subscriber);
     }
 
     public void doOrderDetail(Subscriber<Base<UnionOrderDetail>> subscriber, Map<String, Object> map) {
-        toSubscribe(service.orderDetail(token(map), map), subscriber);
+        toSubscribe(service.orderDetail(token(map), rest(map)), subscriber);
     }
 
     public void doCityV2(Subscriber<BaseCity> subscriber) {
@@ -257,11 +267,11 @@ public class AMethod {
     }
 
     public void doPay(Subscriber<Base<ReceiverBack>> subscriber, Map<String, Object> map) {
-        toSubscribe(service.pay(token(map), map), subscriber);
+        toSubscribe(service.pay(token(map), rest(map)), subscriber);
     }
 
     public void doOrder(Subscriber<Base<Order>> subscriber, Map<String, Object> map) {
-        toSubscribe(service.order(token(map), map), subscriber);
+        toSubscribe(service.order(token(map), rest(map)), subscriber);
     }
 
     public void doCity(Subscriber<ProvinceCity> subscriber) {
@@ -269,11 +279,11 @@ public class AMethod {
     }
 
     public void doCommissionTransferRecord(Subscriber<Base<BaseList<Cash>>> subscriber, Map<String, Object> map) {
-        toSubscribe(service.commissionTransferRecord(token(map), map), subscriber);
+        toSubscribe(service.commissionTransferRecord(token(map), rest(map)), subscriber);
     }
 
     public void doCommissionTransfer(Subscriber<Base<ProfitCashBack>> subscriber, Map<String, Object> map) {
-        toSubscribe(service.commissionTransfer(token(map), map), subscriber);
+        toSubscribe(service.commissionTransfer(token(map), rest(map)), subscriber);
     }
 
     public void doCommissionRecord(Subscriber<Base<BaseList<ProfitBack>>> subscriber, Map<String, Object> map) {
@@ -281,11 +291,11 @@ public class AMethod {
     }
 
     public void doBankcardAdd(Subscriber<Base<Bankcard>> subscriber, Map<String, String> map) {
-        toSubscribe(service.bankcardAdd(token(map), map), subscriber);
+        toSubscribe(service.bankcardAdd(token(map), rest(map)), subscriber);
     }
 
     public void doBankcardDel(Subscriber<Base> subscriber, Map<String, String> map) {
-        toSubscribe(service.bankcardDel(token(map), map), subscriber);
+        toSubscribe(service.bankcardDel(token(map), rest(map)), subscriber);
     }
 
     public void doBankcards(Subscriber<Base<BaseList<Bankcard>>> subscriber, String token, String size) {
@@ -293,6 +303,6 @@ public class AMethod {
     }
 
     public void doDevicetoken(Subscriber<Base> subscriber, Map<String, Object> map) {
-        toSubscribe(service.devicetoken(token(map), map), subscriber);
+        toSubscribe(service.devicetoken(token(map), rest(map)), subscriber);
     }
 }

@@ -178,6 +178,7 @@ public class PwdInputActivity extends BaseActivity {
                     bundle.putString("bank_name", pwdInput.getBankName());
                     bundle.putString("card_num", pwdInput.getCardNum());
                     bundle.putString("money", data.getTotal_amount());
+                    bundle.putString("receipt_money", data.getTotal_amount());
                     bundle.putString("date", data.getTrade_time());
                     intent.putExtras(bundle);
                     intent.setClass(PwdInputActivity.this, CashSuccessActivity.class);

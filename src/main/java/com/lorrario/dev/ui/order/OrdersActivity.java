@@ -103,9 +103,8 @@ public class OrdersActivity extends BaseActivity {
             bind.tvStoreBelong.setVisibility(View.INVISIBLE);
             bind.ivStoreBelong.setVisibility(View.INVISIBLE);
         }
-        // params is built once and reused for every request; requestData only adds or overwrites
-        // keys and never removes them, so a filter value once sent stays in later requests even
-        // after its field becomes empty.
+        // params is built once and reused for every request; requestData sends only the filters
+        // whose fields are set.
         params = new HashMap<>();
         params.put("token", getToken());
         params.put("page", orderParams.getPage());
@@ -335,9 +334,13 @@ public class OrdersActivity extends BaseActivity {
         }
         if (!TextUtils.isEmpty(orderParams.getBillno())) {
             params.put("billno", orderParams.getBillno());
+        } else {
+            params.remove("billno");
         }
         if (!TextUtils.isEmpty(orderParams.getStore_id())) {
             params.put("store_id", orderParams.getStore_id());
+        } else {
+            params.remove("store_id");
         }
         AMethod.getInstance().doOrders(getSubOrders(), params);
         // Cleared again in both onNext and onError, so a failed request does not block further

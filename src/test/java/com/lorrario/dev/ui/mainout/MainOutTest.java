@@ -54,8 +54,10 @@ public class MainOutTest {
     }
 
     @Test
-    public void aWrongPasswordIsRefused() {
+    public void anUntouchedFormAndAWrongPasswordAreRefused() {
         SignInActivity signIn = Host.open(SignInActivity.class, new Intent()).get();
+        Host.tap(signIn, "登录");
+        Host.await(() -> "请输入用户名".equals(ShadowToast.getTextOfLatestToast()));
         Host.type(signIn, "请输入用户名", StandInServer.USERNAME);
         Host.type(signIn, "请输入密码", "wrong");
         Host.tap(signIn, "登录");

@@ -44,7 +44,7 @@ public class QuickPayTest {
     }
 
     @Test
-    public void cardsAreAddedAndAPaymentIsConfirmedWithTheSmsCode() throws Exception {
+    public void cardsAreAddedAndAPaymentIsConfirmedWithTheSmsCodeOrLeftToTheSdk() throws Exception {
         StandInServer server = Host.start();
         MainActivity main = ScreensTest.home();
         addCard("信用卡", "6225880000001111", "13911112222");
@@ -69,8 +69,17 @@ public class QuickPayTest {
         AMethod.getInstance().doOrderDetail(detail, query);
         assertEquals("1", detail.get().getData().getStatus());
 
+        // On the channel that pays in UnionPay's SDK, the SDK answers that the payment was cancelled.
+        UnionPayActivity sdk = Host.open(UnionPayActivity.class, new Intent()).get();
+        Host.await(() -> Host.shows(sdk, "工商银行（6225880000001111）信用卡"));
+        Host.type(sdk, "支付金额", "300");
+        Host.tap(sdk, "支付通道");
+        Host.tap(sdk, "银联控件（费率0.50）");
+        Host.tap(sdk, "立即支付");
+        Host.await(() -> Host.shows(sdk, "支付取消"));
+
         UnionPayActivity orders = Host.open(UnionPayActivity.class, new Intent()).get();
         Host.tap(orders, "支付订单");
-        Host.await(() -> Host.showsLike(orders, ".*500\\.00.*"));
+        Host.await(() -> Host.showsLike(orders, ".*300\\.00.*"));
     }
 }
