@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Parcel;
@@ -118,6 +119,18 @@ public final class Host {
         if (view == null) {
             throw new AssertionError("nothing to tap shows " + text);
         }
+        tap(view);
+    }
+
+    /**
+     * Taps this view as a finger does: only a view that is shown and has a size, scrolled onto the
+     * screen first where it lies in a scrolling container.
+     */
+    public static void tap(View view) {
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("a finger can't reach " + view);
+        }
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         view.performClick();
         idle(50);
     }

@@ -47,7 +47,7 @@ public class ScreensTest {
         final SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
         ((EditText) signIn.findViewById(R.id.et_sign_in_username)).setText(username);
         ((EditText) signIn.findViewById(R.id.et_sign_in_pwd)).setText(password);
-        signIn.findViewById(R.id.btn_sign_in).performClick();
+        Host.tap(signIn.findViewById(R.id.btn_sign_in));
         Host.await(() -> shadowOf(signIn).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(), shadowOf(signIn).getNextStartedActivity().getComponent().getClassName());
     }

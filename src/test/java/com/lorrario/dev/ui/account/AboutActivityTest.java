@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.widget.TextView;
 
+import com.lorrario.dev.Host;
 import com.lorrario.dev.R;
 
 import org.junit.Test;
@@ -31,7 +32,7 @@ public class AboutActivityTest {
         assertEquals(activity.getTitle().toString(), ((TextView) activity.findViewById(R.id.tv_toolbar_title)).getText().toString());
 
         ShadowActivity shadow = shadowOf(activity);
-        activity.findViewById(R.id.tv_hot_line).performClick();
+        Host.tap(activity.findViewById(R.id.tv_hot_line));
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
         assertEquals(Manifest.permission.CALL_PHONE, request.requestedPermissions[0]);
         assertNotEquals(Intent.ACTION_CALL, shadow.getNextStartedActivity().getAction());

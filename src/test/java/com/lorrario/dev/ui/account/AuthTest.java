@@ -27,7 +27,7 @@ public class AuthTest {
 
     /** The slot opens the picture sheet; the photo is taken with the camera. */
     private static void photo(AuthActivity auth, View slot) throws Exception {
-        slot.performClick();
+        Host.tap(slot);
         Host.idle(50);
         Host.tap(auth, "拍照");
         Host.takePhoto(auth);
@@ -44,24 +44,24 @@ public class AuthTest {
         Host.type(auth, "法人身份证号", "110101199001011234");
         Host.type(auth, "详细地址", "人民路 1 号");
         Host.type(auth, "联系邮箱", "shop@example.com");
-        form.tvStoreAddress1.performClick();
+        Host.tap(form.tvStoreAddress1);
         Host.idle(100);
         Host.await(() -> Host.shows(auth, "选择地区"));
         Host.tap(auth, "确定");
-        form.tvBisType1.performClick();
+        Host.tap(form.tvBisType1);
         Host.idle(100);
         Host.tap(auth, "营业执照");
-        form.tvWechatRunType1.performClick();
+        Host.tap(form.tvWechatRunType1);
         Host.idle(100);
         Host.tap(auth, "餐饮");
-        form.tvAlipayRunType1.performClick();
+        Host.tap(form.tvAlipayRunType1);
         Host.idle(100);
         Host.tap(auth, "零售");
         Host.tap(auth, "无公众号");
         for (View slot : new View[]{form.ivPeopleStore, form.ivBisLicence, form.ivIdcardPositive, form.ivIdcardNegative, form.ivBankcard}) {
             photo(auth, slot);
         }
-        form.btnSubmit.performClick();
+        Host.tap(form.btnSubmit);
         Host.await(auth::isFinishing);
 
         Host.Answer<Base<Auth>> sent = new Host.Answer<>();

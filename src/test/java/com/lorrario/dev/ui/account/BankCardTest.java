@@ -13,7 +13,6 @@ import com.lorrario.dev.ui.ScreensTest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 
 import backend.StandInServer;
 
@@ -26,8 +25,8 @@ public class BankCardTest {
         Host.await(() -> shadowOf(form).peekNextStartedActivity() != null);
         BankTypeActivity banks = Host.open(BankTypeActivity.class, shadowOf(form).getNextStartedActivity()).get();
         Host.idle(100);
-        banks.findViewById(R.id.rb_item_bank_type).performClick();
-        banks.onOptionsItemSelected(new RoboMenuItem(R.id.action_complete));
+        Host.tap(banks.findViewById(R.id.rb_item_bank_type));
+        Host.tap(banks, "完成");
         Host.idle(50);
     }
 

@@ -34,7 +34,7 @@ public class MyAccountTest {
 
         // The avatar opens the picture sheet; the camera writes the photo where it is told.
         ActivityMyAccountBinding bind = DataBindingUtil.getBinding(((ViewGroup) account.findViewById(android.R.id.content)).getChildAt(0));
-        bind.ivAccountHeader.performClick();
+        Host.tap(bind.ivAccountHeader);
         Host.idle(50);
         Host.tap(account, "拍照");
         Host.takePhoto(account);

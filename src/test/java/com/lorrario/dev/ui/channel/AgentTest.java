@@ -58,7 +58,7 @@ public class AgentTest {
         MyProfitActivity profit = Host.open(MyProfitActivity.class, new Intent()).get();
         Host.await(() -> Host.shows(profit, "50.0"));
         ActivityMyProfitBinding bind = DataBindingUtil.getBinding(((ViewGroup) profit.findViewById(android.R.id.content)).getChildAt(0));
-        bind.vNum.performClick();
+        Host.tap(bind.vNum);
         Intent done = WithdrawalTest.withdraw(shadowOf(profit).getNextStartedActivity(), "20", StandInServer.CASH_PASSWORD);
         assertEquals(CashSuccessActivity.class.getName(), done.getComponent().getClassName());
         assertEquals("20.00", done.getStringExtra("money"));

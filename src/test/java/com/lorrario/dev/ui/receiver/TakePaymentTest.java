@@ -50,7 +50,7 @@ public class TakePaymentTest {
             Host.tap(receiver, key);
         }
         ActivityReceiverBinding keypad = DataBindingUtil.getBinding(((ViewGroup) receiver.findViewById(android.R.id.content)).getChildAt(0));
-        keypad.reWxzf.performClick();
+        Host.tap(keypad.reWxzf);
         Host.await(() -> shadowOf(receiver).peekNextStartedActivity() != null);
         Intent show = shadowOf(receiver).getNextStartedActivity();
         ReceiverBack back = (ReceiverBack) show.getExtras().getSerializable("receiver_back");
@@ -72,7 +72,7 @@ public class TakePaymentTest {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName()).putExtras(extras));
         Host.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Host.tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
         Host.idle(50);
         assertTrue(qrShow.isFinishing());
     }
@@ -84,14 +84,14 @@ public class TakePaymentTest {
         ReceiverActivity receiver = Host.open(ReceiverActivity.class, shadowOf(main).getNextStartedActivity()).get();
         Host.tap(receiver, "8");
         ActivityReceiverBinding keypad = DataBindingUtil.getBinding(((ViewGroup) receiver.findViewById(android.R.id.content)).getChildAt(0));
-        keypad.reZfb.performClick();
+        Host.tap(keypad.reZfb);
         ScanActivity scan = Host.open(ScanActivity.class, shadowOf(receiver).getNextStartedActivity()).get();
         assertTrue(Host.shows(scan, "¥8"));
 
         // The camera reads the customer's payment code.
         scan.onScanQRCodeSuccess("286012345678901234");
         Host.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Host.tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE));
         Host.idle(50);
         assertTrue(scan.isFinishing());
     }

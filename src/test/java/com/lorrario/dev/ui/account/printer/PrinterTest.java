@@ -50,7 +50,7 @@ public class PrinterTest {
         Host.tap(printer, "00:11:22:33:44:55");
         Host.await(() -> BluetoothChatService.getInstance().getState() == BluetoothChatService.STATE_CONNECTED);
         Host.idle(100);
-        ((SwitchCompat) printer.findViewById(R.id.switch_auto)).setChecked(true);
+        Host.tap(printer.findViewById(R.id.switch_auto));
 
         // A customer pays, and the push arrives.
         Map<String, Object> pay = new HashMap<>();
