@@ -43,6 +43,17 @@ public class QuickPayTest {
         Host.await(add::isFinishing);
     }
 
+    /** Pays this amount from the first credit card on this channel; the quick-pay screen. */
+    private static UnionPayActivity pay(String amount, String channel) {
+        UnionPayActivity union = Host.open(UnionPayActivity.class, new Intent()).get();
+        Host.await(() -> Host.shows(union, "工商银行（6225880000001111）信用卡"));
+        Host.type(union, "支付金额", amount);
+        Host.tap(union, "支付通道");
+        Host.tap(union, channel);
+        Host.tap(union, "立即支付");
+        return union;
+    }
+
     @Test
     public void cardsAreAddedAndAPaymentIsConfirmedWithTheSmsCodeOrLeftToTheSdk() throws Exception {
         StandInServer server = Host.start();
@@ -50,12 +61,7 @@ public class QuickPayTest {
         addCard("信用卡", "6225880000001111", "13911112222");
         addCard("储蓄卡", "6222020000002222", "13911113333");
 
-        UnionPayActivity union = Host.open(UnionPayActivity.class, new Intent()).get();
-        Host.await(() -> Host.shows(union, "工商银行（6225880000001111）信用卡"));
-        Host.type(union, "支付金额", "500");
-        Host.tap(union, "支付通道");
-        Host.tap(union, "快捷通道（费率0.50）");
-        Host.tap(union, "立即支付");
+        UnionPayActivity union = pay("500", "快捷通道（费率0.50）");
         Host.await(() -> shadowOf(union).peekNextStartedActivity() != null);
         VerifyPayActivity verify = Host.open(VerifyPayActivity.class, shadowOf(union).getNextStartedActivity()).get();
         Host.type(verify, "短信验证码", server.lastCode("13911112222"));
@@ -70,12 +76,7 @@ public class QuickPayTest {
         assertEquals("1", detail.get().getData().getStatus());
 
         // On the channel that pays in UnionPay's SDK, the SDK answers that the payment was cancelled.
-        UnionPayActivity sdk = Host.open(UnionPayActivity.class, new Intent()).get();
-        Host.await(() -> Host.shows(sdk, "工商银行（6225880000001111）信用卡"));
-        Host.type(sdk, "支付金额", "300");
-        Host.tap(sdk, "支付通道");
-        Host.tap(sdk, "银联控件（费率0.50）");
-        Host.tap(sdk, "立即支付");
+        UnionPayActivity sdk = pay("300", "银联控件（费率0.50）");
         Host.await(() -> Host.shows(sdk, "支付取消"));
 
         UnionPayActivity orders = Host.open(UnionPayActivity.class, new Intent()).get();
