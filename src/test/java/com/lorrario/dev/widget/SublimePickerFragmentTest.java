@@ -16,6 +16,7 @@ import android.widget.TimePicker;
 import com.appeaser.sublimepickerlibrary.datepicker.SelectedDate;
 import com.appeaser.sublimepickerlibrary.helpers.SublimeOptions;
 import com.appeaser.sublimepickerlibrary.recurrencepicker.SublimeRecurrencePicker;
+import com.lorrario.dev.Host;
 import com.lorrario.dev.ui.account.AboutActivity;
 
 import org.junit.Test;
@@ -53,6 +54,7 @@ public class SublimePickerFragmentTest {
         });
         fragment.show(activity.getSupportFragmentManager(), "SUBLIME_PICKER");
         activity.getSupportFragmentManager().executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
         return fragment.getDialog();
     }
 
@@ -61,7 +63,7 @@ public class SublimePickerFragmentTest {
         AlertDialog dialog = (AlertDialog) show(SublimeOptions.Picker.DATE_PICKER);
         DatePicker datePicker = findIn(dialog, DatePicker.class);
         datePicker.updateDate(2017, 2, 5);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(picked.toString(), picked.toString().startsWith("2017-03-05 "));
     }
@@ -72,12 +74,12 @@ public class SublimePickerFragmentTest {
         TimePicker timePicker = findIn(dialog, TimePicker.class);
         timePicker.setCurrentHour(9);
         timePicker.setCurrentMinute(30);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Host.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(picked.toString(), picked.toString().endsWith(" 09:30"));
 
         picked.setLength(0);
-        ((AlertDialog) show(SublimeOptions.Picker.DATE_PICKER)).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        Host.tap(((AlertDialog) show(SublimeOptions.Picker.DATE_PICKER)).getButton(DialogInterface.BUTTON_NEGATIVE));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("cancelled", picked.toString());
     }
