@@ -61,6 +61,13 @@ public class MRAdapter extends RecyclerView.Adapter<MRAdapter.OrdersViewHolder> 
         }
 
         holder.bind.setBean(merchantRunning);
+        holder.itemView.setTag(position);
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new ItemPMMEvent().itemClick(v);
+            }
+        });
     }
 
     @Override
