@@ -1,6 +1,7 @@
 package com.lorrario.dev.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.databinding.DataBindingUtil;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.view.ViewCompat;
@@ -58,6 +59,7 @@ public class UnionOrdersAdapter extends RecyclerView.Adapter<UnionOrdersAdapter.
         // "1" means success, shown in the primary color, and "0" means unprocessed, shown in grey.
         // "2" is processing and "3" is failed. Any other code, or null, keeps whatever statusName
         // the entity already has.
+        holder.bind.tvStatus.setTextColor(holder.defaultStatusColors);
         if ("1".equals(status)) {
             unionOrder.setStatusName("提现成功");
             holder.bind.tvStatus.setTextColor(ContextCompat.getColor(context,R.color.colorPrimary));
@@ -80,10 +82,12 @@ public class UnionOrdersAdapter extends RecyclerView.Adapter<UnionOrdersAdapter.
 
     class UnionViewHolder extends RecyclerView.ViewHolder {
         ItemUnionOrderBinding bind;
+        ColorStateList defaultStatusColors;
 
         UnionViewHolder(View itemView) {
             super(itemView);
             bind = DataBindingUtil.bind(itemView);
+            defaultStatusColors = bind.tvStatus.getTextColors();
             ViewCompat.setElevation(itemView, 4f);
         }
     }
