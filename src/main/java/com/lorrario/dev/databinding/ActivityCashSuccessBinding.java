@@ -291,7 +291,7 @@ public class ActivityCashSuccessBinding extends ViewDataBinding {
             }
             eventOkAndroidViewViewOnClickListener = impl.setValue(event);
         }
-        if ((dirtyFlags & 498) != 0) {
+        if ((dirtyFlags & 506) != 0) {
             if ((dirtyFlags & 322) != 0) {
                 if (bean != null) {
                     beanBankName = bean.getBankName();
