@@ -290,6 +290,7 @@ public class MainActivity extends BaseActivity {
                     }
                     MainData.setPrinter(MainActivity.this, order);
                 } catch (Exception e) {
+                    LogUtil.d("---e--->" + e.getMessage());
                 }
             }
         };
@@ -564,6 +565,10 @@ public class MainActivity extends BaseActivity {
             subOrder.unsubscribe();
         if (subSettings != null && !subSettings.isUnsubscribed())
             subSettings.unsubscribe();
+        if (player != null) {
+            player.release();
+            player = null;
+        }
     }
 
     /**
