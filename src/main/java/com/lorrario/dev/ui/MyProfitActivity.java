@@ -124,10 +124,13 @@ public class MyProfitActivity extends BaseActivity {
     }
 
     /**
-     * Each call builds a new subscriber and replaces the field, so onDestroy only reaches the most
-     * recent one.
+     * Each call unsubscribes the previous subscriber before building a new one and replacing the
+     * field, so only the most recent request delivers and onDestroy reaches the one still pending.
      */
     private Subscriber<Base<BaseList<ProfitBack>>> getSubList(){
+        if(subList!=null&&!subList.isUnsubscribed()){
+            subList.unsubscribe();
+        }
         subList=new Subscriber<Base<BaseList<ProfitBack>>>() {
             @Override
             public void onCompleted() {
@@ -163,9 +166,10 @@ public class MyProfitActivity extends BaseActivity {
                             adapter.setData(mList);
                             adapter.notifyDataSetChanged();
                         }else{
+                            int start=mList.size();
                             mList.addAll(list);
                             adapter.setData(mList);
-                            adapter.notifyItemChanged(mList.size()-1);
+                            adapter.notifyItemRangeInserted(start,list.size());
                         }
                         // The page only advances after a non-empty result. After an empty page,
                         // the next scroll to the bottom asks for the same page again.
