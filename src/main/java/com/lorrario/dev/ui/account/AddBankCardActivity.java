@@ -156,6 +156,7 @@ public class AddBankCardActivity extends BaseActivity {
         List<City> sub=list.get(0).getSub();
         areaBind.wheelCity.setData(list.get(0).getSub());
         cityList=sub;
+        selectPosition=0;
         areaBind.tvAreaCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
