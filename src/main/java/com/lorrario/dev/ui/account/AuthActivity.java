@@ -72,8 +72,8 @@ public class AuthActivity extends BaseActivity {
     private String[] markLoad=new String[5];
     /**
      * Picks which of the five picture slots the next upload result fills (1 to 5, set by
-     * selImg1..selImg5). It is a single field, so the slot chosen last decides where the response
-     * lands.
+     * selImg1..selImg5). It is read when an upload starts, so each response lands in the slot
+     * chosen for that upload.
      */
     private int flagType=1;
     //0 表示拍照路径已在权限回调中设置
@@ -305,6 +305,7 @@ public class AuthActivity extends BaseActivity {
     }
 
     private Subscriber<Base<Upload>> getUploadSub(){
+         final int type=flagType;
          uploadSub=new Subscriber<Base<Upload>>() {
             @Override
             public void onCompleted() {
@@ -329,9 +330,9 @@ public class AuthActivity extends BaseActivity {
                     String path=upload.getPath();
                     String url=upload.getUrl();
                     // The server path goes into auth for submission, while the URL is only used to
-                    // show the picture. The slot comes from flagType, as it was when the result
-                    // arrived.
-                    switch (flagType){
+                    // show the picture. The slot comes from flagType, as it was when the upload
+                    // started.
+                    switch (type){
                         case 1:
                             auth.setShop_pic(path);
                             ImageLoader.loadImage(bind.ivPeopleStore,url);
@@ -722,6 +723,10 @@ public class AuthActivity extends BaseActivity {
                     String imgPath = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
                     auth.setFilePath(imgPath);
                     cursor.close();
+                }else {
+                    if (cursor!=null) cursor.close();
+                    toast("获取图片路径失败，请重试");
+                    return;
                 }
             }else {
                 //拍照
@@ -826,6 +831,9 @@ public class AuthActivity extends BaseActivity {
                             auth.setGb_district_no(area.getValue());
                             auth.setDistrict(area.getLabel());
                             auth.setGbAddressName(auth.getProvince()+"，"+auth.getCity()+"，"+auth.getDistrict());
+                        }else {
+                            auth.setGb_district_no("");
+                            auth.setDistrict("");
                         }
                     }
                 }
@@ -848,6 +856,9 @@ public class AuthActivity extends BaseActivity {
                         auth.setGb_district_no(area.getValue());
                         auth.setDistrict(area.getLabel());
                         auth.setGbAddressName(auth.getProvince()+"，"+auth.getCity()+"，"+auth.getDistrict());
+                    }else {
+                        auth.setGb_district_no("");
+                        auth.setDistrict("");
                     }
                 }
             });
