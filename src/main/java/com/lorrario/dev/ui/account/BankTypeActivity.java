@@ -116,8 +116,8 @@ public class BankTypeActivity extends BaseActivity {
                     if (holder.bind.rbItemBankType.isChecked()){
                         bankDetail.setSelected(true);
                         mBankDetail = bankDetail;
-                        if (preRb!=null){preRb.setChecked(false);}
-                        if (preBankDetail!=null){preBankDetail.setSelected(false);}
+                        if (preRb!=null && preRb!=holder.bind.rbItemBankType){preRb.setChecked(false);}
+                        if (preBankDetail!=null && preBankDetail!=bankDetail){preBankDetail.setSelected(false);}
                         preBankDetail=bankDetail;
                         preRb=holder.bind.rbItemBankType;
                     }
