@@ -150,9 +150,9 @@ public class ChangeMobileActivity extends BaseActivity {
 
     private void interval(){
         // The first tick fires at once, then one per second, 60 ticks in all, handled on the main
-        // thread because they touch views. The stream stops when the activity pauses.
+        // thread because they touch views. The stream stops when the activity is destroyed.
         Observable.interval(0,1, TimeUnit.SECONDS)
-                .compose(this.<Long>bindUntilEvent(ActivityEvent.PAUSE))
+                .compose(this.<Long>bindUntilEvent(ActivityEvent.DESTROY))
                 .observeOn(AndroidSchedulers.mainThread())
                 .take(60)
                 .map(new Func1<Long, Object>() {
@@ -188,6 +188,9 @@ public class ChangeMobileActivity extends BaseActivity {
         }
         if (newSub!=null&&!newSub.isUnsubscribed()){
             newSub.unsubscribe();
+        }
+        if (progressDialog!=null&&progressDialog.isShowing()){
+            progressDialog.dismiss();
         }
     }
 
