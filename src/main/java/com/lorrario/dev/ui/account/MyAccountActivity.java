@@ -117,6 +117,12 @@ public class MyAccountActivity extends BaseActivity {
                 if (cursor != null && cursor.moveToFirst()) {
                     headerPath = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.ImageColumns.DATA));
                     cursor.close();
+                } else {
+                    if (cursor != null) {
+                        cursor.close();
+                    }
+                    toast("获取图片路径失败");
+                    return;
                 }
             } else {
                 if (flag == 1) {
