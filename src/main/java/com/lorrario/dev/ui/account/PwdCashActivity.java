@@ -90,6 +90,8 @@ public class PwdCashActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 progressDialog.dismiss();
+                LogUtil.d("---onError--->" + e);
+                Toast.makeText(PwdCashActivity.this, "修改失败，请检查网络", Toast.LENGTH_SHORT).show();
             }
 
             @Override
