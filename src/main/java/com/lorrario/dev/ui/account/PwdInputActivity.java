@@ -226,7 +226,7 @@ public class PwdInputActivity extends BaseActivity {
             public void onInsertKeyEvent(String text) {
                 if (",".equals(text)) {
                     finish();
-                } else {
+                } else if (TextUtils.isEmpty(pwdInput.getPwd()) || pwdInput.getPwd().length() < 6) {
                     pwdInput.setPwd(pwdInput.getPwd() + text);
                     bind.gpvInputPwd.setPassword(pwdInput.getPwd());
                     if (!TextUtils.isEmpty(pwdInput.getPwd()) && pwdInput.getPwd().length() >= 6) {
