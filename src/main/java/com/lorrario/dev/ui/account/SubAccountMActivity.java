@@ -28,7 +28,7 @@ public class SubAccountMActivity extends BaseActivity {
         //本地保存的登录密码
         String password = getA().getAsString("password");
         bind.tvName2.setText(username);
-        bind.tvPwd1.setText(password);
+        bind.tvPwd1.setText(password == null ? null : password.replaceAll("(?s).", "*"));
     }
 
     public void subFinish(View v) {

@@ -36,7 +36,7 @@ public class PasswordsTest {
 
         ScreensTest.signIn("clerk", "111111");
         SubAccountMActivity mine = Host.open(SubAccountMActivity.class, new Intent()).get();
-        Host.await(() -> Host.shows(mine, "clerk") && Host.shows(mine, "111111"));
+        Host.await(() -> Host.shows(mine, "clerk") && Host.shows(mine, "******"));
         PwdSignInActivity change = Host.open(PwdSignInActivity.class, new Intent()).get();
         Host.idle(100);
         Host.type(change, "原密码", "111111");
