@@ -101,8 +101,8 @@ public class CashesActivity extends BaseActivity {
         bind.cashesSrl.post(new Runnable() {
             @Override
             public void run() {
-                rl.onRefresh();
                 bind.cashesSrl.setRefreshing(true);
+                rl.onRefresh();
             }
         });
 
@@ -154,6 +154,9 @@ public class CashesActivity extends BaseActivity {
             AMethod.getInstance().doTransferRecord(getSubCashes(),params);
         } else if (3 == getCashes.getInType()) {
             AMethod.getInstance().doCommissionTransferRecord(getSubCashes(), params);
+        } else {
+            bind.cashesSrl.setRefreshing(false);
+            return;
         }
 
         // isLoading is cleared only in onNext or onError. Until then, scroll loads and submit are
@@ -202,7 +205,7 @@ public class CashesActivity extends BaseActivity {
                         } else {
                             mList.addAll(list);
                             adapter.setData(mList);
-                            adapter.notifyItemChanged(mList.size() - 1);
+                            adapter.notifyItemRangeInserted(mList.size() - list.size(), list.size());
                         }
                         // The page advances only when items came back, so an empty page is asked
                         // for again with the same number on the next scroll.
@@ -299,8 +302,8 @@ public class CashesActivity extends BaseActivity {
          */
         public void submit(View v) {
             if (!isLoading) {
-                rl.onRefresh();
                 bind.cashesSrl.setRefreshing(true);
+                rl.onRefresh();
             }
         }
 
