@@ -331,6 +331,8 @@ public class GetCashActivity extends BaseActivity {
                 long money =BigDecimalUtil.mul2(getCash.getCashMoney(),"100");
                 if(money <= 0){
                     toast("金额需大于0");
+                } else if(getCash.getCardId() == null){
+                    toast("请先选择银行卡");
                 } else {
                     LogUtil.d("----BigDecimal---->"+ money);
                     Intent intent = new Intent();
