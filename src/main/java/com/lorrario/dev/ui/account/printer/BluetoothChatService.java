@@ -31,6 +31,8 @@ public class BluetoothChatService {
 
     private int mState = STATE_NONE;
     private BluetoothSocket mSocket;
+    private BluetoothSocket mPendingSocket;
+    private int mAttempt;
     private OutputStream mOut;
 
     private BluetoothChatService() {
@@ -62,6 +64,7 @@ public class BluetoothChatService {
      */
     public synchronized void connect(final BluetoothDevice device, final boolean secure) {
         close();
+        final int attempt = mAttempt;
         setState(STATE_CONNECTING);
         new Thread("BluetoothConnect") {
             @Override
@@ -70,12 +73,29 @@ public class BluetoothChatService {
                 try {
                     socket = secure ? device.createRfcommSocketToServiceRecord(SPP_UUID)
                             : device.createInsecureRfcommSocketToServiceRecord(SPP_UUID);
+                    synchronized (BluetoothChatService.this) {
+                        if (attempt != mAttempt) {
+                            throw new IOException("connect cancelled");
+                        }
+                        mPendingSocket = socket;
+                    }
                     socket.connect();
-                    connected(socket);
+                    synchronized (BluetoothChatService.this) {
+                        if (attempt != mAttempt) {
+                            throw new IOException("connect cancelled");
+                        }
+                        mPendingSocket = null;
+                        connected(socket);
+                    }
                 } catch (IOException e) {
                     LogUtil.d("connect failed: " + e.getMessage());
                     closeQuietly(socket);
-                    setState(STATE_NONE);
+                    synchronized (BluetoothChatService.this) {
+                        if (attempt == mAttempt) {
+                            mPendingSocket = null;
+                            setState(STATE_NONE);
+                        }
+                    }
                 }
             }
         }.start();
@@ -109,6 +129,9 @@ public class BluetoothChatService {
     }
 
     private void close() {
+        mAttempt++;
+        closeQuietly(mPendingSocket);
+        mPendingSocket = null;
         closeQuietly(mSocket);
         mSocket = null;
         mOut = null;
