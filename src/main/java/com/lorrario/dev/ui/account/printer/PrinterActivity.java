@@ -146,8 +146,11 @@ public class PrinterActivity extends BaseActivity {
                             bluetoothAdapter.cancelDiscovery();
                             vis2Gone(2);
 
-                            // clickDevice is set only by a tap in the device list, so a connected
-                            // message is expected to follow such a tap.
+                            // clickDevice is set only by a tap in the device list. A connected
+                            // message with no tap in this screen leaves the saved params as they are.
+                            if (clickDevice == null) {
+                                break;
+                            }
                             String deviceName = clickDevice.getName();
                             printerParams.setDeviceName(deviceName);
                             // Each new connection resets the copy count to one before the params
