@@ -276,7 +276,7 @@ public class MMActivity extends BaseActivity {
                         } else {
                             mList.addAll(list);
                             adapter.setData(mList);
-                            adapter.notifyItemChanged(mList.size() - 1);
+                            adapter.notifyItemRangeInserted(mList.size() - list.size(), list.size());
                         }
                         // The page advances only when items came back. After an empty page, the
                         // next scroll asks for the same page again.
@@ -384,6 +384,7 @@ public class MMActivity extends BaseActivity {
         @Override
         public void onRefresh() {
             // Resetting to page 1 makes the response replace the list rather than append to it.
+            if (subList != null && !subList.isUnsubscribed()) subList.unsubscribe();
             pmmBean.setPage(1);
             bind.srlMm.setRefreshing(true);
             requestData();
