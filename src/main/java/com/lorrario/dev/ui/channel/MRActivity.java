@@ -123,9 +123,10 @@ public class MRActivity extends BaseActivity {
                             adapter.setData(mList);
                             adapter.notifyDataSetChanged();
                         } else {
+                            int start = mList.size();
                             mList.addAll(list);
                             adapter.setData(mList);
-                            adapter.notifyItemChanged(mList.size() - 1);
+                            adapter.notifyItemRangeInserted(start, list.size());
                         }
                         if (list.size() != 0) {
                             pmmBean.setPage(pmmBean.getPage() + 1);
