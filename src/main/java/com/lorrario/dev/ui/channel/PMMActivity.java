@@ -88,7 +88,10 @@ public class PMMActivity extends BaseActivity {
         params.put("is_agent", "1");
 
         // Each call creates a new subscriber and stores it in subList, so onDestroy can only
-        // unsubscribe the latest one.
+        // unsubscribe the latest one. A still pending earlier list request is dropped first.
+        if (subList != null && !subList.isUnsubscribed()) {
+            subList.unsubscribe();
+        }
         AMethod.getInstance().doAgentMerchants(getSubList(), params);
         isLoading = true;
     }
@@ -301,9 +304,10 @@ public class PMMActivity extends BaseActivity {
                         adapter.setData(mList);
                         adapter.notifyDataSetChanged();
                     } else {
+                        int start = mList.size();
                         mList.addAll(list);
                         adapter.setData(mList);
-                        adapter.notifyItemChanged(mList.size() - 1);
+                        adapter.notifyItemRangeInserted(start, list.size());
                     }
                     if (list.size() != 0) {
                         pmmBean.setPage(pmmBean.getPage() + 1);
