@@ -157,7 +157,7 @@ public class PMRActivity extends BaseActivity {
                         } else {
                             mList.addAll(list);
                             adapter.setData(mList);
-                            adapter.notifyItemChanged(mList.size() - 1);
+                            adapter.notifyDataSetChanged();
                         }
                         if (list.size() != 0) {
                             pmmBean.setPage(pmmBean.getPage() + 1);
@@ -186,7 +186,10 @@ public class PMRActivity extends BaseActivity {
         }
         params.put("is_agent", "1");
 
-        // This replaces subList, so onDestroy unsubscribes only the latest request.
+        // A pending request is unsubscribed first, so only the latest one can reach the list.
+        if (subList != null && !subList.isUnsubscribed()) {
+            subList.unsubscribe();
+        }
         AMethod.getInstance().doAgentIncome(getSubList(), params);
         isLoading = true;
     }
