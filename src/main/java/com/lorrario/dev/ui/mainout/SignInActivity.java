@@ -159,6 +159,8 @@ public class SignInActivity extends BaseActivity {
         super.onDestroy();
         if (subscriber != null && !subscriber.isUnsubscribed())
             subscriber.unsubscribe();
+        if (progressDialog != null && progressDialog.isShowing())
+            progressDialog.dismiss();
     }
 
     public class EventHandler {
