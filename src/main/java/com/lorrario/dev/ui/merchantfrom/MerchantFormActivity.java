@@ -100,7 +100,8 @@ public class MerchantFormActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                LogUtil.d("---e--->"+e.getMessage());
+                toast("获取门店失败");
             }
 
             @Override
