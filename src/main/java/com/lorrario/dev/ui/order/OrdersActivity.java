@@ -314,6 +314,9 @@ public class OrdersActivity extends BaseActivity {
         @Override
         public void onRefresh() {
             // Resetting to page 1 makes the response replace the list instead of appending to it.
+            if (subOrders != null && !subOrders.isUnsubscribed()) {
+                subOrders.unsubscribe();
+            }
             orderParams.setPage(1);
             bind.ordersSrl.setRefreshing(true);
 
@@ -385,7 +388,7 @@ public class OrdersActivity extends BaseActivity {
                         } else {
                             mList.addAll(list);
                             adapter.setData(mList);
-                            adapter.notifyItemChanged(mList.size() - 1);
+                            adapter.notifyItemRangeInserted(mList.size() - list.size(), list.size());
                         }
                         if (list.size() != 0) {
                             orderParams.setPage(orderParams.getPage() + 1);
