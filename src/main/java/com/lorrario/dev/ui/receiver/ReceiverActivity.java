@@ -324,6 +324,9 @@ public class ReceiverActivity extends BaseActivity {
         if (subPay != null && !subPay.isUnsubscribed()) {
             subPay.unsubscribe();
         }
+        if (pd != null && pd.isShowing()) {
+            pd.dismiss();
+        }
     }
 
     static class PayTypeAdapter extends RecyclerView.Adapter<PayTypeAdapter.PayTypeViewHolder> {
