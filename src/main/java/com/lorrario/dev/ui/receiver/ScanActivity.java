@@ -86,9 +86,10 @@ public class ScanActivity extends BaseActivity implements QRCodeView.Delegate {
             @Override
             public void onError(Throwable e) {
                 LogUtil.d("---e--->" + e.getMessage());
-                // Clearing the flag lets the next decoded code retry the payment. No message is
+                // Clearing the flag lets the next decoded code retry the payment. A message is
                 // shown on error.
                 isLoading = false;
+                toast("支付请求失败，请确认支付结果");
             }
 
             @Override
