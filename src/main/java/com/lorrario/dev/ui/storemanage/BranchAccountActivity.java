@@ -20,6 +20,7 @@ import com.lorrario.dev.entity.Accounts;
 import com.lorrario.dev.http.AMethod;
 import com.lorrario.dev.ui.BaseActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import rx.Subscriber;
@@ -94,6 +95,9 @@ public class BranchAccountActivity extends BaseActivity {
             public void onError(Throwable e) {
                 bind.srlBranch.setRefreshing(false);
                 bind.pbBranch.setVisibility(View.GONE);
+                if (page > 1) {
+                    page--;
+                }
             }
 
             @Override
@@ -112,6 +116,10 @@ public class BranchAccountActivity extends BaseActivity {
                         }
                         adapter.setData(mList);
                         adapter.notifyDataSetChanged();
+                    } else if (page == 1) {
+                        mList = new ArrayList<Account>();
+                        adapter.setData(mList);
+                        adapter.notifyDataSetChanged();
                     }
                 }
 
@@ -124,6 +132,9 @@ public class BranchAccountActivity extends BaseActivity {
     private SwipeRefreshLayout.OnRefreshListener refreshListener = new SwipeRefreshLayout.OnRefreshListener() {
         @Override
         public void onRefresh() {
+            if (subAcc != null && !subAcc.isUnsubscribed()) {
+                subAcc.unsubscribe();
+            }
             page = 1;
             AMethod.getInstance().doAccounts(getSubAcc(), token, count, page);
         }
