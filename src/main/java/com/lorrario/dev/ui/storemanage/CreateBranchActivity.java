@@ -102,7 +102,7 @@ public class CreateBranchActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                Toast.makeText(CreateBranchActivity.this, "获取门店失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -129,6 +129,7 @@ public class CreateBranchActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 progressDialog.dismiss();
+                Toast.makeText(CreateBranchActivity.this, "保存失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -206,6 +207,9 @@ public class CreateBranchActivity extends BaseActivity {
         }
         if (subDelete != null && !subDelete.isUnsubscribed()) {
             subDelete.unsubscribe();
+        }
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
         }
     }
 
