@@ -243,6 +243,7 @@ public class CreateStoreActivity extends BaseActivity {
         List<City> localCity = list.get(0).getSub();
         areaBind.wheelCity.setData(list.get(0).getSub());
         cityList = localCity;
+        selectPosition = 0;
         areaBind.tvAreaCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,12 +287,18 @@ public class CreateStoreActivity extends BaseActivity {
         if (Activity.RESULT_OK == resultCode) {
             if (requestCode == AppUtil.REQUEST_CODE_ALBUM) {
                 // Album result: the file path is read from the MediaStore DATA column. If the
-                // query returns nothing, headerPath keeps its previous value.
+                // query returns nothing, nothing is uploaded.
                 Uri albumUri = data.getData();
                 Cursor cursor = getContentResolver().query(albumUri, null, null, null, null);
                 if (cursor != null && cursor.moveToFirst()) {
                     headerPath = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
                     cursor.close();
+                } else {
+                    if (cursor != null) {
+                        cursor.close();
+                    }
+                    Toast.makeText(this, "获取图片路径失败", Toast.LENGTH_SHORT).show();
+                    return;
                 }
             } else {
                 // 拍照返回：未经权限回调打开相机时取处理器保存的路径
