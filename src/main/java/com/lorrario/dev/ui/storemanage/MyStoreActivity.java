@@ -147,6 +147,7 @@ public class MyStoreActivity extends BaseActivity {
     }
 
     private Subscriber<Stores> getSubStores() {
+        final int reqPage = page;
         return subStore = new Subscriber<Stores>() {
             @Override
             public void onCompleted() {
@@ -155,12 +156,18 @@ public class MyStoreActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
+                if (reqPage > 1 && reqPage == page) {
+                    page--;
+                }
                 bind.srlStore.setRefreshing(false);
                 bind.pbMyStore.setVisibility(View.GONE);
             }
 
             @Override
             public void onNext(Stores stores) {
+                if (reqPage != page) {
+                    return;
+                }
                 bind.pbMyStore.setVisibility(View.GONE);
                 bind.srlStore.setRefreshing(false);
                 if (stores.getStatus() != 0) {
