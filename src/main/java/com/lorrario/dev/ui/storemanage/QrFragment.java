@@ -243,6 +243,7 @@ public class QrFragment extends Fragment {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            return "";
                         }
                         return null;
                     }
@@ -252,7 +253,9 @@ public class QrFragment extends Fragment {
                 .subscribe(new Action1<Object>() {
                     @Override
                     public void call(Object o) {
-                        Toast.makeText(context, "已保存到手机图库", Toast.LENGTH_SHORT).show();
+                        if (o == null) {
+                            Toast.makeText(context, "已保存到手机图库", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
     }
@@ -268,6 +271,7 @@ public class QrFragment extends Fragment {
             public void onError(Throwable e) {
                 LogUtil.d("---e---->" + e.getMessage());
                 bind.srlQr.setRefreshing(false);
+                isLoading = false;
             }
 
             @Override
@@ -291,7 +295,7 @@ public class QrFragment extends Fragment {
                         } else {
                             mList.addAll(list);
                             adapter.setData(mList);
-                            adapter.notifyItemChanged(mList.size() - 1);
+                            adapter.notifyItemRangeInserted(mList.size() - list.size(), list.size());
                         }
                         // page only advances when rows come back, so an empty page leaves the next
                         // request on the same page number. For example, 10 rows on page 1 make the
