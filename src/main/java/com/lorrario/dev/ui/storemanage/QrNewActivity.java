@@ -15,7 +15,9 @@ public class QrNewActivity extends BaseActivity {
         setStatusBarLight();
         setAppBar(bind.qrNewToolbar.myToolbar,true);
 
-        init();
+        if (savedInstanceState == null) {
+            init();
+        }
     }
 
     private void init() {
