@@ -241,5 +241,8 @@ public class AddCardActivity extends BaseActivity {
         if (subAdd != null && !subAdd.isUnsubscribed()) {
             subAdd.unsubscribe();
         }
+        if (pd != null && pd.isShowing()) {
+            pd.dismiss();
+        }
     }
 }
