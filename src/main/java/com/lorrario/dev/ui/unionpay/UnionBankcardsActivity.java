@@ -157,6 +157,7 @@ public class UnionBankcardsActivity extends BaseActivity {
             public void onError(Throwable e) {
                 LogUtil.d("---e--->" + e.getMessage());
                 pd.dismiss();
+                toast("删除失败，请检查网络后重试");
             }
 
             @Override
@@ -184,6 +185,9 @@ public class UnionBankcardsActivity extends BaseActivity {
         }
         if (subDel != null && !subDel.isUnsubscribed()) {
             subDel.unsubscribe();
+        }
+        if (pd != null && pd.isShowing()) {
+            pd.dismiss();
         }
     }
 }
