@@ -242,17 +242,22 @@ public class UnionOrdersFragment extends Fragment {
     }
 
     private void requestData() {
-        // Filter keys are only added or overwritten here, never removed. An empty filter therefore
-        // sends whatever value the map already holds for that key.
+        // Filter keys are added, overwritten or removed here, so an empty filter is not sent.
         params.put("page", unionOrders.getPage());
         if (!TextUtils.isEmpty(unionOrders.getStartTime())) {
             params.put("begin_date", unionOrders.getStartTime());
+        } else {
+            params.remove("begin_date");
         }
         if (!TextUtils.isEmpty(unionOrders.getEndTime())) {
             params.put("end_date", unionOrders.getEndTime());
+        } else {
+            params.remove("end_date");
         }
         if (!TextUtils.isEmpty(unionOrders.getStatus())) {
             params.put("status", unionOrders.getStatus());
+        } else {
+            params.remove("status");
         }
         AMethod.getInstance().doOrderList(getSubList(), params);
         // This is set after the call so the scroll listener won't fire a second request until a
@@ -303,6 +308,9 @@ public class UnionOrdersFragment extends Fragment {
     };
 
     private Subscriber<Base<BaseList<UnionOrder>>> getSubList() {
+        if (subList != null && !subList.isUnsubscribed()) {
+            subList.unsubscribe();
+        }
         subList = new Subscriber<Base<BaseList<UnionOrder>>>() {
             @Override
             public void onCompleted() {
@@ -335,7 +343,7 @@ public class UnionOrdersFragment extends Fragment {
                         } else {
                             mList.addAll(list);
                             adapter.setData(mList);
-                            adapter.notifyItemChanged(mList.size() - 1);
+                            adapter.notifyItemRangeInserted(mList.size() - list.size(), list.size());
                         }
                         // The page advances only when items came back. For example, page 1 returns
                         // 10 items and the page becomes 2. If page 2 then returns 0, it stays at
@@ -353,8 +361,8 @@ public class UnionOrdersFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Only the latest subscriber is tracked, so only that request is cancelled when the
-        // fragment is destroyed.
+        // Only the latest subscriber is tracked; earlier ones are cancelled when a new request
+        // starts, so cancelling it here cancels the only request in flight.
         if (subList != null && !subList.isUnsubscribed()) {
             subList.unsubscribe();
         }
