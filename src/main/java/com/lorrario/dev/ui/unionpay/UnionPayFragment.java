@@ -66,6 +66,7 @@ public class UnionPayFragment extends Fragment {
     private ProgressDialog pd;
     private List<QuickpayChannel> listChannel;
     private Subscription subscription;
+    private String payMoney;
 
     public static UnionPayFragment newInstance() {
         UnionPayFragment fragment = new UnionPayFragment();
@@ -106,6 +107,9 @@ public class UnionPayFragment extends Fragment {
      * other strings, such as the "trade_id" posts, are ignored here.
      */
     private void initObservable() {
+        if (subscription != null && !subscription.isUnsubscribed()) {
+            subscription.unsubscribe();
+        }
         subscription = RxBus.getDefault().toObservable(String.class)
                 .subscribeOn(Schedulers.io())
                 .unsubscribeOn(Schedulers.io())
@@ -160,6 +164,8 @@ public class UnionPayFragment extends Fragment {
                     // keeps cards from an earlier reply.
                     listCreditcards.clear();
                     listDebitcards.clear();
+                    unionPayBean.setCreditcard_id("");
+                    unionPayBean.setDebitcard_id("");
                     unionPayBean.setCreditcardName("");
                     unionPayBean.setDebitcardName("");
                     for (int i = 0, size = list.size(); i < size; i++) {
@@ -201,6 +207,8 @@ public class UnionPayFragment extends Fragment {
      * SDK, whose result comes back to the hosting activity.
      */
     public Subscriber<Base<UnionBack>> getSubPay() {
+        final String channelId = unionPayBean.getChannelId();
+        final String totalFee = unionPayBean.getTotal_fee();
         subPay = new Subscriber<Base<UnionBack>>() {
             @Override
             public void onCompleted() {
@@ -230,9 +238,10 @@ public class UnionPayFragment extends Fragment {
                         //sms_confirm为1时进入短信验证，否则拉起SDK支付
                         String smsConfirm = data.getSms_confirm();
                         if ("1".equals(smsConfirm)) {//短信验证码页面
-                            // The channel id is read from the bean at reply time, so it is the one
-                            // that was selected when the reply arrives.
-                            toVerify(data.getBillno(), data.getId(), unionPayBean.getChannelId());
+                            // The channel id and amount are the ones captured when the request
+                            // was made, so they match the created order.
+                            payMoney = totalFee;
+                            toVerify(data.getBillno(), data.getId(), channelId);
                         } else {
                             //拉起支付
                             UPPayAssistEx.startPay(getContext(), null, null, data.getOut_trade_no(), "00");
@@ -253,7 +262,7 @@ public class UnionPayFragment extends Fragment {
     private void toVerify(String billNo, String orderId, String channelId) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        bundle.putString("money", unionPayBean.getTotal_fee());
+        bundle.putString("money", payMoney);
         bundle.putString("bill_no", billNo);
         bundle.putString("order_id", orderId);
         bundle.putString("channel_id", channelId);
