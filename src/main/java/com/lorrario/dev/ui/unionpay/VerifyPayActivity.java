@@ -81,15 +81,30 @@ public class VerifyPayActivity extends BaseActivity {
             public void onNext(Base<UnionBack> unionBackBase) {
                 LogUtil.d("----base---->" + unionBackBase);
                 pd.dismiss();
-                showResult(unionBackBase.getMsg());
-                // Only status 0 closes the screen; any other status keeps it open so the code can
-                // be entered and sent again.
+                // Only status 0 closes the screen, once the result dialog is dismissed; any other
+                // status keeps it open so the code can be entered and sent again.
                 if(unionBackBase.getStatus() == 0){
-                    finish();
+                    showResultAndFinish(unionBackBase.getMsg());
+                }else{
+                    showResult(unionBackBase.getMsg());
                 }
             }
         };
         return subPayConfirm;
+    }
+
+    private void showResultAndFinish(String msg) {
+        AlertDialog.Builder alert = new AlertDialog.Builder(this);
+        alert.setTitle("支付结果通知");
+        alert.setMessage(msg);
+        alert.setNegativeButton("确定", null);
+        alert.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                finish();
+            }
+        });
+        alert.create().show();
     }
 
     private void showResult(String msg) {

@@ -1,6 +1,7 @@
 package com.lorrario.dev.ui.unionpay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -67,6 +68,10 @@ public class QuickPayTest {
         Host.type(verify, "短信验证码", server.lastCode("13911112222"));
         Host.tap(verify, "提交");
         Host.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        // The result stays on the screen until it is closed.
+        assertFalse(verify.isFinishing());
+        Host.tap(verify, "确定");
+        Host.await(verify::isFinishing);
 
         Map<String, Object> query = new HashMap<>();
         query.put("token", ACache.get(main).getAsString("token"));
