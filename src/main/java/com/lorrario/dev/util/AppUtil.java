@@ -149,8 +149,12 @@ public class AppUtil {
      */
     public static void hideInput(Activity activity){
         InputMethodManager im = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-        // Requires a focused view in the activity.
-        im.hideSoftInputFromWindow(activity.getCurrentFocus().getApplicationWindowToken(),
+        // Uses the focused view, or the window's decor view when nothing holds focus.
+        View focused = activity.getCurrentFocus();
+        if (focused == null) {
+            focused = activity.getWindow().getDecorView();
+        }
+        im.hideSoftInputFromWindow(focused.getApplicationWindowToken(),
                 InputMethodManager.HIDE_NOT_ALWAYS);
     }
 
