@@ -182,6 +182,7 @@ public class MRActivity extends BaseActivity {
         @Override
         public void onRefresh() {
             // Resetting to page 1 makes the response replace the list.
+            if (subList != null && !subList.isUnsubscribed()) subList.unsubscribe();
             pmmBean.setPage(1);
             bind.srlMr.setRefreshing(true);
             requestData();

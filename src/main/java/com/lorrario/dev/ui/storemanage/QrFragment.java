@@ -60,6 +60,7 @@ public class QrFragment extends Fragment {
         public void onRefresh() {
             // Pull-to-refresh restarts at page 1, so onNext replaces the list instead of appending
             // to it.
+            if (subQrCode != null && !subQrCode.isUnsubscribed()) subQrCode.unsubscribe();
             page = 1;
             requestData();
         }

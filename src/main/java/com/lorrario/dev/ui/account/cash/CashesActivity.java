@@ -133,6 +133,7 @@ public class CashesActivity extends BaseActivity {
     private SwipeRefreshLayout.OnRefreshListener rl = new SwipeRefreshLayout.OnRefreshListener() {
         @Override
         public void onRefresh() {
+            if (subCashes != null && !subCashes.isUnsubscribed()) subCashes.unsubscribe();
             getCashes.setPage(1);
             requestData();
         }
