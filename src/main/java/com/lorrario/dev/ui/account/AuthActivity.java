@@ -902,5 +902,6 @@ public class AuthActivity extends BaseActivity {
         if (subCityV2!=null&& !subCityV2.isUnsubscribed()) subCityV2.unsubscribe();
         if (subGetAuth!=null &&!subGetAuth.isUnsubscribed()) subGetAuth.unsubscribe();
         if (subComm!=null&&!subComm.isUnsubscribed()) subComm.unsubscribe();
+        if (progressDialog!=null&&progressDialog.isShowing()) progressDialog.dismiss();
     }
 }

@@ -148,5 +148,8 @@ public class PwdCashActivity extends BaseActivity {
         if (subCashPwd != null && !subCashPwd.isUnsubscribed()) {
             subCashPwd.unsubscribe();
         }
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
     }
 }

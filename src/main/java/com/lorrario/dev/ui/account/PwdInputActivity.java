@@ -333,5 +333,8 @@ public class PwdInputActivity extends BaseActivity {
         if (subProfitCash != null && !subProfitCash.isUnsubscribed()) {
             subProfitCash.unsubscribe();
         }
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
     }
 }

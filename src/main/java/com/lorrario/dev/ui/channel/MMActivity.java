@@ -410,5 +410,6 @@ public class MMActivity extends BaseActivity {
             subList.unsubscribe();
         if (subSet != null && !subSet.isUnsubscribed()) subSet.unsubscribe();
         if (subChannel != null && !subChannel.isUnsubscribed()) subChannel.unsubscribe();
+        if (pd != null && pd.isShowing()) pd.dismiss();
     }
 }

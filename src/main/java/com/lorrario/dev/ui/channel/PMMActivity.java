@@ -359,6 +359,9 @@ public class PMMActivity extends BaseActivity {
         if (subChannel != null && !subChannel.isUnsubscribed()) {
             subChannel.unsubscribe();
         }
+        if (pd != null && pd.isShowing()) {
+            pd.dismiss();
+        }
     }
 
     public class PMMEvent {

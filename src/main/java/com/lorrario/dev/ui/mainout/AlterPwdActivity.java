@@ -85,6 +85,8 @@ public class AlterPwdActivity extends BaseActivity {
         super.onDestroy();
         if (subscriber != null && !subscriber.isUnsubscribed())
             subscriber.unsubscribe();
+        if (progressDialog != null && progressDialog.isShowing())
+            progressDialog.dismiss();
     }
 
     public void complete(View v) {

@@ -136,6 +136,8 @@ public class ForgetPassActivity extends BaseActivity {
         super.onDestroy();
         if (subscriber != null && !subscriber.isUnsubscribed())
             subscriber.unsubscribe();
+        if (progressDialog != null && progressDialog.isShowing())
+            progressDialog.dismiss();
     }
 
     public class EventHandler {

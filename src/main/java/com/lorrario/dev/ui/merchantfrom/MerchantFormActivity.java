@@ -302,5 +302,8 @@ public class MerchantFormActivity extends BaseActivity {
         if(subForm!=null&&!subForm.isUnsubscribed()){
             subForm.unsubscribe();
         }
+        if(pd!=null&&pd.isShowing()){
+            pd.dismiss();
+        }
     }
 }

@@ -353,6 +353,9 @@ public class CreateStoreActivity extends BaseActivity {
         if (subCity != null && !subCity.isUnsubscribed()) {
             subCity.unsubscribe();
         }
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
     }
 
     /**

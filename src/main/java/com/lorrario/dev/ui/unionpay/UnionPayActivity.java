@@ -181,5 +181,8 @@ public class UnionPayActivity extends BaseActivity {
         if (subDetail != null && !subDetail.isUnsubscribed()) {
             subDetail.unsubscribe();
         }
+        if (pd != null && pd.isShowing()) {
+            pd.dismiss();
+        }
     }
 }

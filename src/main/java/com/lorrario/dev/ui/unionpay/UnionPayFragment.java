@@ -452,5 +452,8 @@ public class UnionPayFragment extends Fragment {
         if (subscription != null && !subscription.isUnsubscribed()) {
             subscription.unsubscribe();
         }
+        if (pd != null && pd.isShowing()) {
+            pd.dismiss();
+        }
     }
 }

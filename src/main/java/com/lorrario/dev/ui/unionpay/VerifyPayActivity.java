@@ -153,5 +153,8 @@ public class VerifyPayActivity extends BaseActivity {
         if(subPayConfirm != null && !subPayConfirm.isUnsubscribed()){
             subPayConfirm.unsubscribe();
         }
+        if(pd != null && pd.isShowing()){
+            pd.dismiss();
+        }
     }
 }
