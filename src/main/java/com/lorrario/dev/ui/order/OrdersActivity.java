@@ -409,7 +409,8 @@ public class OrdersActivity extends BaseActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                LogUtil.d("---e--->" + e.getMessage());
+                toast("获取门店失败");
             }
 
             @Override

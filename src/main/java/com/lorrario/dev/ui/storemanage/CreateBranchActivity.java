@@ -157,6 +157,7 @@ public class CreateBranchActivity extends BaseActivity {
             @Override
             public void onError(Throwable e) {
                 progressDialog.dismiss();
+                Toast.makeText(CreateBranchActivity.this, "删除失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override

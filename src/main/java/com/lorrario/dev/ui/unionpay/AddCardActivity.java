@@ -149,6 +149,7 @@ public class AddCardActivity extends BaseActivity {
             public void onError(Throwable e) {
                 LogUtil.d("----e---->"+e.getMessage());
                 pd.dismiss();
+                toast("添加失败，请检查网络后重试");
             }
 
             @Override
