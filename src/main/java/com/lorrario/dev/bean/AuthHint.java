@@ -5,6 +5,8 @@ import android.databinding.Bindable;
 import android.text.Html;
 import android.text.Spanned;
 
+import com.lorrario.dev.BR;
+
 /**
  * Labels for the merchant authentication form. Getters that return Spanned put a red "*" before
  * the label to mark the field as required. The three getters that return a plain String carry no
@@ -59,8 +61,7 @@ public class AuthHint extends BaseObservable {
     private String bankcardHint;//法人银行卡照片
 
     /**
-     * authStatus is the only property here that notifies bound views. 20 must stay equal to the
-     * binding id of the name "authStatus".
+     * authStatus is the only property here that notifies bound views.
      */
     @Bindable
     public String getAuthStatus() {
@@ -69,7 +70,7 @@ public class AuthHint extends BaseObservable {
 
     public void setAuthStatus(String authStatus) {
         this.authStatus = authStatus;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.authStatus);
     }
 
     /**

@@ -3,6 +3,8 @@ package com.lorrario.dev.bean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.lorrario.dev.BR;
+
 /**
  * 提现
  *
@@ -52,10 +54,7 @@ public class GetCash extends BaseObservable {
 
     public void setCashMoney(String cashMoney) {
         this.cashMoney = cashMoney;
-        // Binding ids are assigned in alphabetical order over every @Bindable name in the app.
-        // Each literal must equal the id of its own property name, and adding a property can shift
-        // them.
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.cashMoney);
     }
 
     @Bindable
@@ -65,7 +64,7 @@ public class GetCash extends BaseObservable {
 
     public void setBalance(String balance) {
         this.balance = balance;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.balance);
     }
 
     @Bindable
@@ -75,7 +74,7 @@ public class GetCash extends BaseObservable {
 
     public void setFee(String fee) {
         this.fee = fee;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.fee);
     }
 
     @Bindable
@@ -85,7 +84,7 @@ public class GetCash extends BaseObservable {
 
     public void setBankName(String bankName) {
         this.bankName = bankName;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bankName);
     }
 
     @Bindable
@@ -95,7 +94,7 @@ public class GetCash extends BaseObservable {
 
     public void setCardNum(String cardNum) {
         this.cardNum = cardNum;
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.cardNum);
     }
 
     @Bindable
@@ -105,7 +104,7 @@ public class GetCash extends BaseObservable {
 
     public void setCardType(String cardType) {
         this.cardType = cardType;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.cardType);
     }
 
     @Bindable
@@ -115,7 +114,7 @@ public class GetCash extends BaseObservable {
 
     public void setCardId(String cardId) {
         this.cardId = cardId;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.cardId);
     }
 
     @Bindable
@@ -125,7 +124,7 @@ public class GetCash extends BaseObservable {
 
     public void setCardLoadType(int cardLoadType) {
         this.cardLoadType = cardLoadType;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.cardLoadType);
     }
 
     @Bindable
@@ -135,7 +134,7 @@ public class GetCash extends BaseObservable {
 
     public void setTips(String tips) {
         this.tips = tips;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.tips);
     }
 
     public int getInType() {
@@ -153,7 +152,7 @@ public class GetCash extends BaseObservable {
 
     public void setRemark(String remark) {
         this.remark = remark;
-        notifyPropertyChanged(132);
+        notifyPropertyChanged(BR.remark);
     }
 
     @Bindable
@@ -163,7 +162,7 @@ public class GetCash extends BaseObservable {
 
     public void setPre_fee(String pre_fee) {
         this.pre_fee = pre_fee;
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.pre_fee);
     }
 
     @Bindable
@@ -173,7 +172,7 @@ public class GetCash extends BaseObservable {
 
     public void setPreFeeName(String preFeeName) {
         this.preFeeName = preFeeName;
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.preFeeName);
     }
 
     @Bindable
@@ -183,9 +182,7 @@ public class GetCash extends BaseObservable {
 
     public void setAccountInfo(String accountInfo) {
         this.accountInfo = accountInfo;
-        // accountInfo sorts near the start of all names, hence id 2, while tips sorts late, hence
-        // 153.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.accountInfo);
     }
 
     @Override

@@ -3,6 +3,8 @@ package com.lorrario.dev.bean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.lorrario.dev.BR;
+
 /**
  * 提现结果
  *
@@ -31,7 +33,7 @@ public class GetCashResult extends BaseObservable {
 
     public void setMsg(String msg) {
         this.msg = msg;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.msg);
     }
 
     @Bindable
@@ -41,7 +43,7 @@ public class GetCashResult extends BaseObservable {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.money);
     }
 
     @Bindable
@@ -51,9 +53,7 @@ public class GetCashResult extends BaseObservable {
 
     public void setCardNum(String cardNum) {
         this.cardNum = cardNum;
-        // Same id 41 as cardNum in GetCash. Ids belong to the property name, not the class, so
-        // every class with a cardNum notifies 41.
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.cardNum);
     }
 
     @Bindable
@@ -63,7 +63,7 @@ public class GetCashResult extends BaseObservable {
 
     public void setDate(String date) {
         this.date = date;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.date);
     }
 
     @Bindable
@@ -73,7 +73,7 @@ public class GetCashResult extends BaseObservable {
 
     public void setBankName(String bankName) {
         this.bankName = bankName;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bankName);
     }
 
     @Bindable
@@ -83,8 +83,7 @@ public class GetCashResult extends BaseObservable {
 
     public void setReceipt_money(String receipt_money) {
         this.receipt_money = receipt_money;
-        // receipt_money sorts just before remark, so it gets 131 and remark gets 132.
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.receipt_money);
     }
 
     @Override

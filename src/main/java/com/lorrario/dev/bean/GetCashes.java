@@ -3,6 +3,8 @@ package com.lorrario.dev.bean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.lorrario.dev.BR;
+
 /**
  * 提现记录参数对象
  *
@@ -41,9 +43,7 @@ public class GetCashes extends BaseObservable {
 
     public void setBegin_date(String begin_date) {
         this.begin_date = begin_date;
-        // 36 and 71 are the ids of begin_date and end_date. Renaming either getter changes the id
-        // it must use.
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.begin_date);
     }
 
     @Bindable
@@ -53,7 +53,7 @@ public class GetCashes extends BaseObservable {
 
     public void setEnd_date(String end_date) {
         this.end_date = end_date;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.end_date);
     }
 
     public int getPage() {

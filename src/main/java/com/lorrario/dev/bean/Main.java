@@ -3,6 +3,8 @@ package com.lorrario.dev.bean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.lorrario.dev.BR;
+
 /**
  * Each setter notifies only its own property, so a view bound to money1 is not refreshed by
  * setMoneyName1.
@@ -28,9 +30,7 @@ public class Main extends BaseObservable {
 
     public void setMoney1(String money1) {
         this.money1 = money1;
-        // Ids follow name order, not field order: money1 103, money2 104, moneyName1 105,
-        // moneyName2 106.
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.money1);
     }
 
     @Bindable
@@ -40,7 +40,7 @@ public class Main extends BaseObservable {
 
     public void setMoneyName1(String moneyName1) {
         this.moneyName1 = moneyName1;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.moneyName1);
     }
 
     @Bindable
@@ -50,7 +50,7 @@ public class Main extends BaseObservable {
 
     public void setMoney2(String money2) {
         this.money2 = money2;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.money2);
     }
 
     @Bindable
@@ -60,7 +60,7 @@ public class Main extends BaseObservable {
 
     public void setMoneyName2(String moneyName2) {
         this.moneyName2 = moneyName2;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.moneyName2);
     }
 
     @Bindable
@@ -70,7 +70,7 @@ public class Main extends BaseObservable {
 
     public void setAvatar(String avatar) {
         this.avatar = avatar;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.avatar);
     }
 
     @Bindable
@@ -80,7 +80,7 @@ public class Main extends BaseObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.name);
     }
 
     @Override

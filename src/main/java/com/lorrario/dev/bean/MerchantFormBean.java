@@ -3,6 +3,8 @@ package com.lorrario.dev.bean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.lorrario.dev.BR;
+
 import java.io.Serializable;
 
 /**
@@ -33,9 +35,7 @@ public class MerchantFormBean extends BaseObservable implements Serializable {
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        // startTime uses 143 and endTime uses 70. The ids are far apart because they follow the
-        // alphabetical order of the names.
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable
@@ -45,7 +45,7 @@ public class MerchantFormBean extends BaseObservable implements Serializable {
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.endTime);
     }
 
     @Bindable
@@ -55,7 +55,7 @@ public class MerchantFormBean extends BaseObservable implements Serializable {
 
     public void setStoreId(String storeId) {
         this.storeId = storeId;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.storeId);
     }
 
     @Bindable
@@ -65,7 +65,7 @@ public class MerchantFormBean extends BaseObservable implements Serializable {
 
     public void setStoreName(String storeName) {
         this.storeName = storeName;
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.storeName);
     }
 
     @Bindable
@@ -75,7 +75,7 @@ public class MerchantFormBean extends BaseObservable implements Serializable {
 
     public void setTotal_count(String total_count) {
         this.total_count = total_count;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.total_count);
     }
 
     @Bindable
@@ -85,7 +85,7 @@ public class MerchantFormBean extends BaseObservable implements Serializable {
 
     public void setTotal_amount(String total_amount) {
         this.total_amount = total_amount;
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.total_amount);
     }
 
     @Override

@@ -3,6 +3,8 @@ package com.lorrario.dev.bean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.lorrario.dev.BR;
+
 import java.io.Serializable;
 
 public class PrinterParams extends BaseObservable implements Serializable{
@@ -26,7 +28,7 @@ public class PrinterParams extends BaseObservable implements Serializable{
 
     public void setPrintNum(String printNum) {
         this.printNum = printNum;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.printNum);
     }
 
     @Bindable
@@ -36,7 +38,7 @@ public class PrinterParams extends BaseObservable implements Serializable{
 
     public void setDeviceName(String deviceName) {
         this.deviceName = deviceName;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.deviceName);
     }
 
     @Bindable
@@ -46,7 +48,7 @@ public class PrinterParams extends BaseObservable implements Serializable{
 
     public void setAutoPrinter(boolean autoPrinter) {
         this.autoPrinter = autoPrinter;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.autoPrinter);
     }
 
     @Override

@@ -3,6 +3,8 @@ package com.lorrario.dev.bean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.lorrario.dev.BR;
+
 public class Receiver extends BaseObservable {
 
     /**
@@ -41,8 +43,7 @@ public class Receiver extends BaseObservable {
 
     public void setMoney(String money) {
         this.money = money;
-        // Same id 102 as money in GetCashResult, because ids are shared by property name.
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.money);
     }
 
     @Bindable
@@ -52,9 +53,7 @@ public class Receiver extends BaseObservable {
 
     public void setOne(String one) {
         this.one = one;
-        // Ids come from name order, so they do not follow digit order: one 114, two 159, zero 173,
-        // point 120.
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.one);
     }
 
     @Bindable
@@ -64,7 +63,7 @@ public class Receiver extends BaseObservable {
 
     public void setTwo(String two) {
         this.two = two;
-        notifyPropertyChanged(159);
+        notifyPropertyChanged(BR.two);
     }
 
     @Bindable
@@ -74,7 +73,7 @@ public class Receiver extends BaseObservable {
 
     public void setThree(String three) {
         this.three = three;
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.three);
     }
 
     @Bindable
@@ -84,7 +83,7 @@ public class Receiver extends BaseObservable {
 
     public void setFour(String four) {
         this.four = four;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.four);
     }
 
     @Bindable
@@ -94,7 +93,7 @@ public class Receiver extends BaseObservable {
 
     public void setFive(String five) {
         this.five = five;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.five);
     }
 
     @Bindable
@@ -104,7 +103,7 @@ public class Receiver extends BaseObservable {
 
     public void setSeven(String seven) {
         this.seven = seven;
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.seven);
     }
 
     @Bindable
@@ -114,7 +113,7 @@ public class Receiver extends BaseObservable {
 
     public void setEight(String eight) {
         this.eight = eight;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.eight);
     }
 
     @Bindable
@@ -124,7 +123,7 @@ public class Receiver extends BaseObservable {
 
     public void setNine(String nine) {
         this.nine = nine;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.nine);
     }
 
     @Bindable
@@ -134,7 +133,7 @@ public class Receiver extends BaseObservable {
 
     public void setTen(String ten) {
         this.ten = ten;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.ten);
     }
 
     @Bindable
@@ -144,7 +143,7 @@ public class Receiver extends BaseObservable {
 
     public void setZero(String zero) {
         this.zero = zero;
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.zero);
     }
 
     @Bindable
@@ -154,7 +153,7 @@ public class Receiver extends BaseObservable {
 
     public void setPoint(String point) {
         this.point = point;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.point);
     }
 
     @Override

@@ -3,6 +3,8 @@ package com.lorrario.dev.bean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.lorrario.dev.BR;
+
 /**
  * Card entry form. Each setter notifies only its own field, so views bound to other fields keep
  * their text.
@@ -41,7 +43,7 @@ public class UnionAddCard extends BaseObservable {
 
     public void setAccount_name(String account_name) {
         this.account_name = account_name;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.account_name);
     }
 
     @Bindable
@@ -51,7 +53,7 @@ public class UnionAddCard extends BaseObservable {
 
     public void setId_no(String id_no) {
         this.id_no = id_no;
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.id_no);
     }
 
     @Bindable
@@ -61,7 +63,7 @@ public class UnionAddCard extends BaseObservable {
 
     public void setAccount_no(String account_no) {
         this.account_no = account_no;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.account_no);
     }
 
     @Bindable
@@ -71,7 +73,7 @@ public class UnionAddCard extends BaseObservable {
 
     public void setBank_id(String bank_id) {
         this.bank_id = bank_id;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.bank_id);
     }
 
     @Bindable
@@ -81,8 +83,7 @@ public class UnionAddCard extends BaseObservable {
 
     public void setBankName(String bankName) {
         this.bankName = bankName;
-        // bankName shares id 24 with GetCash and GetCashResult.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.bankName);
     }
 
     @Bindable
@@ -92,9 +93,7 @@ public class UnionAddCard extends BaseObservable {
 
     public void setBank_account_type(String bank_account_type) {
         this.bank_account_type = bank_account_type;
-        // The bank_* ids run in name order: bank_account_type 26, bank_cvn2 27, bank_effective 28,
-        // bank_id 29, bank_phone 31, bank_type 32.
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.bank_account_type);
     }
 
     @Bindable
@@ -104,7 +103,7 @@ public class UnionAddCard extends BaseObservable {
 
     public void setBank_type(String bank_type) {
         this.bank_type = bank_type;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.bank_type);
     }
 
     @Bindable
@@ -114,7 +113,7 @@ public class UnionAddCard extends BaseObservable {
 
     public void setBank_phone(String bank_phone) {
         this.bank_phone = bank_phone;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.bank_phone);
     }
 
     @Bindable
@@ -124,7 +123,7 @@ public class UnionAddCard extends BaseObservable {
 
     public void setBank_effective(String bank_effective) {
         this.bank_effective = bank_effective;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.bank_effective);
     }
 
     @Bindable
@@ -134,7 +133,7 @@ public class UnionAddCard extends BaseObservable {
 
     public void setBank_cvn2(String bank_cvn2) {
         this.bank_cvn2 = bank_cvn2;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.bank_cvn2);
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 
 /**
@@ -98,7 +99,7 @@ public class ActivityAboutBinding extends ViewDataBinding {
 
     private boolean onChangeAboutToolbar(LayoutToolbarBinding AboutToolbar, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     // Returning true tells the framework the change was taken, so a rebind is
                     // scheduled.

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 
 /**
@@ -87,7 +88,7 @@ public class ActivityAccountManageBinding extends ViewDataBinding {
 
     private boolean onChangeAccountManageToolbar(LayoutToolbarBinding AccountManageToolbar, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     // Returning true lets the framework schedule a rebind for the toolbar change.
                     this.mDirtyFlags |= 1;

@@ -16,6 +16,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.bean.AddBankCard;
 import com.lorrario.dev.ui.account.AddBankCardActivity;
@@ -216,9 +217,9 @@ public class ActivityAddBankCardBinding extends ViewDataBinding {
         // was ignored.
         boolean variableSet = true;
         // 73: event, 8: addCardBean
-        if (73 == variableId) {
+        if (BR.event == variableId) {
             setEvent((AddBankCardActivity.AddBankCardEvent) variable);
-        } else if (8 == variableId) {
+        } else if (BR.addCardBean == variableId) {
             setAddCardBean((AddBankCard) variable);
         } else {
             variableSet = false;
@@ -231,7 +232,7 @@ public class ActivityAddBankCardBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 
@@ -247,7 +248,7 @@ public class ActivityAddBankCardBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.addCardBean);
         super.requestRebind();
     }
 
@@ -272,7 +273,7 @@ public class ActivityAddBankCardBinding extends ViewDataBinding {
         switch (fieldId) {
             // Returning true tells the framework the change was consumed and a rebind is
             // scheduled.
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -286,35 +287,35 @@ public class ActivityAddBankCardBinding extends ViewDataBinding {
         switch (fieldId) {
             // Field id 0 reports that the whole bean changed, so it sets the same bit as replacing
             // the bean and all four text views reread it.
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
             // accountName
-            case 3: {
+            case BR.accountName: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
             // accountNo
-            case 4: {
+            case BR.accountNo: {
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
             // areaName
-            case 14: {
+            case BR.areaName: {
                 synchronized (this) {
                     mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
             // bankName
-            case 24: {
+            case BR.bankName: {
                 synchronized (this) {
                     mDirtyFlags |= 0x20L;
                 }

@@ -17,6 +17,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.bean.UnionAddCard;
 import com.lorrario.dev.ui.unionpay.AddCardActivity;
@@ -244,10 +245,10 @@ public class ActivityAddCardBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 35:
+            case BR.bean:
                 this.setBean((UnionAddCard) variable);
                 break;
-            case 73:
+            case BR.event:
                 this.setEvent((AddCardActivity.AddCardEvent) variable);
                 break;
             default:
@@ -267,7 +268,7 @@ public class ActivityAddCardBinding extends ViewDataBinding {
             this.mDirtyFlags |= 4;
         }
 
-        this.notifyPropertyChanged(73);
+        this.notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 
@@ -285,7 +286,7 @@ public class ActivityAddCardBinding extends ViewDataBinding {
             this.mDirtyFlags |= 2;
         }
 
-        this.notifyPropertyChanged(35);
+        this.notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -318,7 +319,7 @@ public class ActivityAddCardBinding extends ViewDataBinding {
     private boolean onChangeAddCardToolbar(LayoutToolbarBinding AddCardToolbar, int fieldId) {
         boolean changed;
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }
@@ -339,56 +340,56 @@ public class ActivityAddCardBinding extends ViewDataBinding {
     private boolean onChangeBean(UnionAddCard Bean, int fieldId) {
         boolean changed;
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
                 }
 
                 changed = true;
                 return changed;
-            case 6:
+            case BR.account_name:
                 synchronized (this) {
                     this.mDirtyFlags |= 8;
                 }
 
                 changed = true;
                 return changed;
-            case 7:
+            case BR.account_no:
                 synchronized (this) {
                     this.mDirtyFlags |= 32;
                 }
 
                 changed = true;
                 return changed;
-            case 24:
+            case BR.bankName:
                 synchronized (this) {
                     this.mDirtyFlags |= 64;
                 }
 
                 changed = true;
                 return changed;
-            case 27:
+            case BR.bank_cvn2:
                 synchronized (this) {
                     this.mDirtyFlags |= 512;
                 }
 
                 changed = true;
                 return changed;
-            case 28:
+            case BR.bank_effective:
                 synchronized (this) {
                     this.mDirtyFlags |= 256;
                 }
 
                 changed = true;
                 return changed;
-            case 31:
+            case BR.bank_phone:
                 synchronized (this) {
                     this.mDirtyFlags |= 128;
                 }
 
                 changed = true;
                 return changed;
-            case 93:
+            case BR.id_no:
                 synchronized (this) {
                     this.mDirtyFlags |= 16;
                 }

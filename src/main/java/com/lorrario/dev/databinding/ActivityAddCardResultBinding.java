@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.bean.AddCardResult;
 import com.lorrario.dev.ui.account.AddCardResultActivity;
@@ -227,11 +228,11 @@ public class ActivityAddCardResultBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 85: handler
-        if (85 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((AddCardResultActivity.EventHandler) variable);
         }
         // 135: resultBean
-        else if (135 == variableId) {
+        else if (BR.resultBean == variableId) {
             setResultBean((AddCardResult) variable);
         }
         else {
@@ -247,7 +248,7 @@ public class ActivityAddCardResultBinding extends ViewDataBinding {
         }
         // Notifies observers of this binding, then schedules executeBindings rather than writing
         // views immediately.
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Nullable
@@ -263,7 +264,7 @@ public class ActivityAddCardResultBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.resultBean);
         super.requestRebind();
     }
     @Nullable
@@ -288,49 +289,49 @@ public class ActivityAddCardResultBinding extends ViewDataBinding {
      */
     private boolean onChangeResultBean(AddCardResult ResultBean, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // result
-        else if (fieldId == 134) {
+        else if (fieldId == BR.result) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // bankNo
-        else if (fieldId == 25) {
+        else if (fieldId == BR.bankNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // bankName
-        else if (fieldId == 24) {
+        else if (fieldId == BR.bankName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // accountName
-        else if (fieldId == 3) {
+        else if (fieldId == BR.accountName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // errorMsg
-        else if (fieldId == 72) {
+        else if (fieldId == BR.errorMsg) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // iconRes
-        else if (fieldId == 89) {
+        else if (fieldId == BR.iconRes) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -343,7 +344,7 @@ public class ActivityAddCardResultBinding extends ViewDataBinding {
      * return false.
      */
     private boolean onChangeCardResultToolbar(LayoutToolbarBinding CardResultToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

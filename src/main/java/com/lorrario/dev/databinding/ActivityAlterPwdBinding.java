@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.bean.AlterPwd;
 
@@ -158,7 +159,7 @@ public class ActivityAlterPwdBinding extends ViewDataBinding {
             // 0x2 re-reads both pwd and confirmPwd.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.alterPwdBean);
         super.requestRebind();
     }
     public AlterPwd getAlterPwdBean() {
@@ -177,7 +178,7 @@ public class ActivityAlterPwdBinding extends ViewDataBinding {
     }
     private boolean onChangeForgetToolbar(LayoutToolbarBinding ForgetToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -188,7 +189,7 @@ public class ActivityAlterPwdBinding extends ViewDataBinding {
     }
     private boolean onChangeAlterPwdBean(AlterPwd AlterPwdBean, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -196,13 +197,13 @@ public class ActivityAlterPwdBinding extends ViewDataBinding {
             }
             // Field id 125 sets 0x4, which re-reads pwd only. Field id 55 sets 0x8, which re-reads
             // confirmPwd only.
-            case 125: {
+            case BR.pwd: {
                 synchronized (this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 55: {
+            case BR.confirmPwd: {
                 synchronized (this) {
                         mDirtyFlags |= 0x8L;
                 }

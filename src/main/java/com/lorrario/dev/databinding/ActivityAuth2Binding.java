@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.bean.Auth;
 import com.lorrario.dev.bean.AuthHint;
@@ -556,13 +557,13 @@ public class ActivityAuth2Binding extends android.databinding.ViewDataBinding  {
         // Ids 86, 35 and 73 select hintBean, bean and event. Any other id leaves state unchanged
         // and returns false so the caller can tell it was not a variable of this layout.
         boolean variableSet = true;
-        if (86 == variableId) {
+        if (BR.hintBean == variableId) {
             setHintBean((AuthHint) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((Auth) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.event == variableId) {
             setEvent((AuthActivity.AuthEvent) variable);
         }
         else {
@@ -581,7 +582,7 @@ public class ActivityAuth2Binding extends android.databinding.ViewDataBinding  {
             mDirtyFlags |= 0x4L;
         }
         // Id 86 is announced to observers of this binding before the rebind is scheduled.
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.hintBean);
         super.requestRebind();
     }
     public AuthHint getHintBean() {
@@ -595,7 +596,7 @@ public class ActivityAuth2Binding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.bean);
         // Rebind scheduling is deferred; several setter calls in a row merge into one
         // executeBindings pass.
         super.requestRebind();
@@ -610,7 +611,7 @@ public class ActivityAuth2Binding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     public AuthActivity.AuthEvent getEvent() {
@@ -634,7 +635,7 @@ public class ActivityAuth2Binding extends android.databinding.ViewDataBinding  {
     private boolean onChangeAuth2Toolbar(com.lorrario.dev.databinding.LayoutToolbarBinding Auth2Toolbar, int fieldId) {
         switch (fieldId) {
             // Toolbar changes set bit 0x1 and return true so that a rebind is requested.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -647,98 +648,98 @@ public class ActivityAuth2Binding extends android.databinding.ViewDataBinding  {
         switch (fieldId) {
             // fieldId 0 means the whole bean reported a change. Setting 0x2 makes every
             // bean-dependent read and setText below run again.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
             // address
-            case 9: {
+            case BR.address: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200L;
                 }
                 return true;
             }
             // aliCategoryName
-            case 10: {
+            case BR.aliCategoryName: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10000L;
                 }
                 return true;
             }
             // bankcard_no
-            case 33: {
+            case BR.bankcard_no: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2000L;
                 }
                 return true;
             }
             // email
-            case 69: {
+            case BR.email: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400L;
                 }
                 return true;
             }
             // gbAddressName
-            case 81: {
+            case BR.gbAddressName: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
             // id_no
-            case 93: {
+            case BR.id_no: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
             // licenseTypeName
-            case 94: {
+            case BR.licenseTypeName: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000L;
                 }
                 return true;
             }
             // license_no
-            case 95: {
+            case BR.license_no: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800L;
                 }
                 return true;
             }
             // name
-            case 109: {
+            case BR.name: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
             // realname
-            case 129: {
+            case BR.realname: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
             // shortname
-            case 141: {
+            case BR.shortname: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
             // wxCategoryName
-            case 170: {
+            case BR.wxCategoryName: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8000L;
                 }
                 return true;
             }
             // wx_appid
-            case 171: {
+            case BR.wx_appid: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4000L;
                 }
@@ -751,14 +752,14 @@ public class ActivityAuth2Binding extends android.databinding.ViewDataBinding  {
         switch (fieldId) {
             // A whole-object change on hintBean sets 0x4. That bit drives all hint texts and,
             // through 0x60004, authStatus as well.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
             // authStatus
-            case 20: {
+            case BR.authStatus: {
                 // authStatus alone gets a narrow bit, so only tvStatus1 is refreshed.
                 synchronized(this) {
                         mDirtyFlags |= 0x20000L;

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.bean.Auth;
 import com.lorrario.dev.ui.account.AuthActivity;
@@ -104,7 +105,7 @@ public class ActivityAuthBinding extends ViewDataBinding {
     }
     private boolean onChangeAuthBean(Auth AuthBean, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                         mDirtyFlags |= 0x1L;
                 }

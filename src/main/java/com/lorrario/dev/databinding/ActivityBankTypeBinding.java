@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 
 /**
@@ -93,7 +94,7 @@ public class ActivityBankTypeBinding extends ViewDataBinding {
     }
     private boolean onChangeBankTypeToolbar(LayoutToolbarBinding BankTypeToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.LinearLayout;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 
 /**
@@ -108,7 +109,7 @@ public class ActivityBigItemsBinding extends ViewDataBinding {
     }
     private boolean onChangeBigItemsToolbar(LayoutToolbarBinding BigItemsToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

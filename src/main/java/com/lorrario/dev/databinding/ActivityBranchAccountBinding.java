@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 
 /**
@@ -96,7 +97,7 @@ public class ActivityBranchAccountBinding extends ViewDataBinding {
     }
     private boolean onChangeBranchToolbar(LayoutToolbarBinding BranchToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Any toolbar property change (field id 0) sets bit 0x1.
                         mDirtyFlags |= 0x1L;

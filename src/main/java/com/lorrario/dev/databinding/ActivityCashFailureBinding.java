@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.bean.GetCashResult;
 import com.lorrario.dev.ui.account.cash.CashFailureActivity;
@@ -122,7 +123,7 @@ public class ActivityCashFailureBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     public CashFailureActivity.CashFailureEvent getEvent() {
@@ -136,7 +137,7 @@ public class ActivityCashFailureBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     public GetCashResult getBean() {
@@ -155,7 +156,7 @@ public class ActivityCashFailureBinding extends ViewDataBinding {
     }
     private boolean onChangeFailureToolbar(LayoutToolbarBinding FailureToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -166,7 +167,7 @@ public class ActivityCashFailureBinding extends ViewDataBinding {
     }
     private boolean onChangeBean(GetCashResult Bean, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -174,7 +175,7 @@ public class ActivityCashFailureBinding extends ViewDataBinding {
             }
             // Property 107 sets 0x8, which lies in the 0x1a mask that rereads msg. Other property
             // ids are ignored.
-            case 107: {
+            case BR.msg: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.bean.GetCashResult;
 import com.lorrario.dev.ui.account.cash.CashSuccessActivity;
@@ -139,10 +140,10 @@ public class ActivityCashSuccessBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 35:
+            case BR.bean:
                 setBean((GetCashResult) variable);
                 break;
-            case 73:
+            case BR.event:
                 setEvent((CashSuccessActivity.CashSuccessEvent) variable);
                 break;
             default:
@@ -157,7 +158,7 @@ public class ActivityCashSuccessBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 
@@ -174,7 +175,7 @@ public class ActivityCashSuccessBinding extends ViewDataBinding {
             // Bit 2 is in every bean mask, so a new bean refreshes all five text views.
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -199,7 +200,7 @@ public class ActivityCashSuccessBinding extends ViewDataBinding {
      */
     private boolean onChangeSuccessToolbar(LayoutToolbarBinding SuccessToolbar, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }
@@ -216,32 +217,32 @@ public class ActivityCashSuccessBinding extends ViewDataBinding {
      */
     private boolean onChangeBean(GetCashResult Bean, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
                 }
                 return true;
-            case 24:
+            case BR.bankName:
                 synchronized (this) {
                     this.mDirtyFlags |= 64;
                 }
                 return true;
-            case 41:
+            case BR.cardNum:
                 synchronized (this) {
                     this.mDirtyFlags |= 32;
                 }
                 return true;
-            case 62:
+            case BR.date:
                 synchronized (this) {
                     this.mDirtyFlags |= 128;
                 }
                 return true;
-            case 102:
+            case BR.money:
                 synchronized (this) {
                     this.mDirtyFlags |= 8;
                 }
                 return true;
-            case 131:
+            case BR.receipt_money:
                 synchronized (this) {
                     this.mDirtyFlags |= 16;
                 }

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.bean.GetCashes;
 import com.lorrario.dev.ui.account.cash.CashesActivity;
@@ -110,10 +111,10 @@ public class ActivityCashesBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 35:
+            case BR.bean:
                 setBean((GetCashes) variable);
                 break;
-            case 73:
+            case BR.event:
                 setEvent((CashesActivity.CashesEvent) variable);
                 break;
             default:
@@ -128,7 +129,7 @@ public class ActivityCashesBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class ActivityCashesBinding extends ViewDataBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -168,7 +169,7 @@ public class ActivityCashesBinding extends ViewDataBinding {
      */
     private boolean onChangeCashesToolbar(LayoutToolbarBinding CashesToolbar, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }
@@ -184,17 +185,17 @@ public class ActivityCashesBinding extends ViewDataBinding {
      */
     private boolean onChangeBean(GetCashes Bean, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
                 }
                 return true;
-            case 36:
+            case BR.begin_date:
                 synchronized (this) {
                     this.mDirtyFlags |= 8;
                 }
                 return true;
-            case 71:
+            case BR.end_date:
                 synchronized (this) {
                     this.mDirtyFlags |= 16;
                 }

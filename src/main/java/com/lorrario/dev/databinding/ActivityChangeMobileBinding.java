@@ -1,5 +1,6 @@
 package com.lorrario.dev.databinding;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 
 /**
@@ -281,10 +282,10 @@ public class ActivityChangeMobileBinding extends android.databinding.ViewDataBin
         switch (variableId) {
             // These ids must equal the ones passed to notifyPropertyChanged in the setters. An
             // unknown id returns false and stores nothing.
-            case 48: // changeMobileHandler
+            case BR.changeMobileHandler: // changeMobileHandler
                 setChangeMobileHandler((com.lorrario.dev.ui.account.ChangeMobileActivity.EventHandler) variable);
                 break;
-            case 47: // changeMobileBean
+            case BR.changeMobileBean: // changeMobileBean
                 setChangeMobileBean((com.lorrario.dev.bean.ChangeMobile) variable);
                 break;
             default:
@@ -300,7 +301,7 @@ public class ActivityChangeMobileBinding extends android.databinding.ViewDataBin
             // 0x4 reruns only the click-listener part of executeBindings (mask 0x204).
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.changeMobileHandler);
         super.requestRebind();
     }
 
@@ -317,7 +318,7 @@ public class ActivityChangeMobileBinding extends android.databinding.ViewDataBin
             // 0x1 is part of every bean mask, so all six bean fields are read again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.changeMobileBean);
         super.requestRebind();
     }
 
@@ -342,43 +343,43 @@ public class ActivityChangeMobileBinding extends android.databinding.ViewDataBin
             // A change notice for all properties sets 0x1, which rereads every field. A
             // single-property notice sets only its own bit. For example, code sets 0x10, which
             // matches only mask 0x211 and so only the code EditText is refreshed.
-            case 0: { // all properties
+            case BR._all: { // all properties
                 synchronized (this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 79: { // formerMobile
+            case BR.formerMobile: { // formerMobile
                 synchronized (this) {
                         mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 53: { // code
+            case BR.code: { // code
                 synchronized (this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 110: { // newMobile
+            case BR.newMobile: { // newMobile
                 synchronized (this) {
                         mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 88: { // iconId
+            case BR.iconId: { // iconId
                 synchronized (this) {
                         mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 100: { // message
+            case BR.message: { // message
                 synchronized (this) {
                         mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            case 65: { // detail
+            case BR.detail: { // detail
                 synchronized (this) {
                         mDirtyFlags |= 0x100L;
                 }
@@ -390,7 +391,7 @@ public class ActivityChangeMobileBinding extends android.databinding.ViewDataBin
     }
     private boolean onChangeChangeMobileToolbar(com.lorrario.dev.databinding.LayoutToolbarBinding ChangeMobileToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: { // all properties
+            case BR._all: { // all properties
                 synchronized (this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -1,5 +1,6 @@
 package com.lorrario.dev.databinding;
 
+import com.lorrario.dev.BR;
 import android.view.View;
 
 public class ActivityCreateBranchBinding extends android.databinding.ViewDataBinding  {
@@ -259,11 +260,11 @@ public class ActivityCreateBranchBinding extends android.databinding.ViewDataBin
         // variable was not accepted.
         boolean variableSet = true;
         // 57: createBranchEvent
-        if (57 == variableId) {
+        if (BR.createBranchEvent == variableId) {
             setCreateBranchEvent((com.lorrario.dev.ui.storemanage.CreateBranchActivity.CreateBranchEvent) variable);
         }
         // 1: accountBean
-        else if (1 == variableId) {
+        else if (BR.accountBean == variableId) {
             setAccountBean((com.lorrario.dev.bean.BranchCreate) variable);
         }
         else {
@@ -279,7 +280,7 @@ public class ActivityCreateBranchBinding extends android.databinding.ViewDataBin
         }
         // Notifies observers of this binding that createBranchEvent changed, then schedules a
         // rebind to reinstall the click listeners.
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.createBranchEvent);
         super.requestRebind();
     }
     public com.lorrario.dev.ui.storemanage.CreateBranchActivity.CreateBranchEvent getCreateBranchEvent() {
@@ -294,7 +295,7 @@ public class ActivityCreateBranchBinding extends android.databinding.ViewDataBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.accountBean);
         super.requestRebind();
     }
     public com.lorrario.dev.bean.BranchCreate getAccountBean() {
@@ -317,7 +318,7 @@ public class ActivityCreateBranchBinding extends android.databinding.ViewDataBin
      */
     private boolean onChangeCreateAccountToolbar(com.lorrario.dev.databinding.LayoutToolbarBinding CreateAccountToolbar, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 {
                     synchronized(this) {
                         mDirtyFlags |= 0x1L;
@@ -334,49 +335,49 @@ public class ActivityCreateBranchBinding extends android.databinding.ViewDataBin
      */
     private boolean onChangeAccountBean(com.lorrario.dev.bean.BranchCreate AccountBean, int fieldId) {
         switch (fieldId) {
-            case 0: // whole bean
+            case BR._all: // whole bean
                 {
                     synchronized(this) {
                         mDirtyFlags |= 0x2L;
                     }
                     return true;
                 }
-            case 112: // nickname
+            case BR.nickname: // nickname
                 {
                     synchronized(this) {
                         mDirtyFlags |= 0x20L;
                     }
                     return true;
                 }
-            case 118: // password
+            case BR.password: // password
                 {
                     synchronized(this) {
                         mDirtyFlags |= 0x40L;
                     }
                     return true;
                 }
-            case 128: // pwd_repeat
+            case BR.pwd_repeat: // pwd_repeat
                 {
                     synchronized(this) {
                         mDirtyFlags |= 0x80L;
                     }
                     return true;
                 }
-            case 148: // storeName
+            case BR.storeName: // storeName
                 {
                     synchronized(this) {
                         mDirtyFlags |= 0x100L;
                     }
                     return true;
                 }
-            case 167: // usernamePrefix
+            case BR.usernamePrefix: // usernamePrefix
                 {
                     synchronized(this) {
                         mDirtyFlags |= 0x8L;
                     }
                     return true;
                 }
-            case 168: // usernameSuffix
+            case BR.usernameSuffix: // usernameSuffix
                 {
                     synchronized(this) {
                         mDirtyFlags |= 0x10L;

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.bean.StoreCreate;
 import com.lorrario.dev.ui.storemanage.CreateStoreActivity;
@@ -273,10 +274,10 @@ public class ActivityCreateStoreBinding extends ViewDataBinding  {
         boolean variableSet = true;
         // 85 and 58 are the ids notified by setHandler and setCreateStoreBean. Any other id
         // returns false, telling the caller the variable is not part of this layout.
-        if (85 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((CreateStoreActivity.EventHandler) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.createStoreBean == variableId) {
             setCreateStoreBean((StoreCreate) variable);
         }
         else {
@@ -291,7 +292,7 @@ public class ActivityCreateStoreBinding extends ViewDataBinding  {
             // 0x4 together with 0x100 forms mask 0x104, which reattaches all five click listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public CreateStoreActivity.EventHandler getHandler() {
@@ -306,7 +307,7 @@ public class ActivityCreateStoreBinding extends ViewDataBinding  {
             // 0x2 is in every text mask, so replacing the bean reloads all five texts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.createStoreBean);
         super.requestRebind();
     }
     public StoreCreate getCreateStoreBean() {
@@ -329,7 +330,7 @@ public class ActivityCreateStoreBinding extends ViewDataBinding  {
         switch (fieldId) {
             // Only fieldId 0 is tracked. It sets 0x1, which no view update in executeBindings
             // tests.
-            case 0:
+            case BR._all:
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -340,7 +341,7 @@ public class ActivityCreateStoreBinding extends ViewDataBinding  {
     private boolean onChangeCreateStoreBean(StoreCreate CreateStoreBean, int fieldId) {
         switch (fieldId) {
             // fieldId 0 is treated like replacing the bean: bit 0x2 reloads all five texts.
-            case 0:
+            case BR._all:
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -348,27 +349,27 @@ public class ActivityCreateStoreBinding extends ViewDataBinding  {
             // Each remaining fieldId dirties one bit, and only one text reads that bit. 150 is
             // telphone, 9 is address, 109 is name, 115 is opening_time and 16 is area_name. Other
             // ids return false.
-            case 150:
+            case BR.telphone:
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
-            case 9:
+            case BR.address:
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
                 return true;
-            case 109:
+            case BR.name:
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
                 return true;
-            case 115:
+            case BR.opening_time:
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
                 return true;
-            case 16:
+            case BR.area_name:
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.bean.ForgetPass;
 
@@ -175,11 +176,11 @@ public class ActivityForgetPassBinding extends android.databinding.ViewDataBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // forgetPassBean
-        if (78 == variableId) {
+        if (BR.forgetPassBean == variableId) {
             setForgetPassBean((com.lorrario.dev.bean.ForgetPass) variable);
         }
         // handler
-        else if (85 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.lorrario.dev.ui.mainout.ForgetPassActivity.EventHandler) variable);
         }
         else {
@@ -198,7 +199,7 @@ public class ActivityForgetPassBinding extends android.databinding.ViewDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Nullable
@@ -214,7 +215,7 @@ public class ActivityForgetPassBinding extends android.databinding.ViewDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.forgetPassBean);
         super.requestRebind();
     }
     @Nullable
@@ -234,7 +235,7 @@ public class ActivityForgetPassBinding extends android.databinding.ViewDataBindi
     }
     private boolean onChangeForgetToolbar(com.lorrario.dev.databinding.LayoutToolbarBinding ForgetToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -249,21 +250,21 @@ public class ActivityForgetPassBinding extends android.databinding.ViewDataBindi
      */
     private boolean onChangeForgetPassBean(com.lorrario.dev.bean.ForgetPass ForgetPassBean, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
             // mobile
-            case 101: {
+            case BR.mobile: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
             // code
-            case 53: {
+            case BR.code: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }

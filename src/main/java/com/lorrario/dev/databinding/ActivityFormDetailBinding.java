@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.bean.MerchantFormBean;
 
@@ -195,7 +196,7 @@ public class ActivityFormDetailBinding extends android.databinding.ViewDataBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // bean
-        if (35 == variableId) {
+        if (BR.bean == variableId) {
             setBean((MerchantFormBean) variable);
         }
         else {
@@ -212,7 +213,7 @@ public class ActivityFormDetailBinding extends android.databinding.ViewDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Nullable
@@ -232,7 +233,7 @@ public class ActivityFormDetailBinding extends android.databinding.ViewDataBindi
     }
     private boolean onChangeFormDetailToolbar(com.lorrario.dev.databinding.LayoutToolbarBinding formDetailToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -248,42 +249,42 @@ public class ActivityFormDetailBinding extends android.databinding.ViewDataBindi
      */
     private boolean onChangeBean(MerchantFormBean Bean, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
             // total_count
-            case 157: {
+            case BR.total_count: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
             // total_amount
-            case 156: {
+            case BR.total_amount: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
             // startTime
-            case 143: {
+            case BR.startTime: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
             // endTime
-            case 70: {
+            case BR.endTime: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
             // storeName
-            case 148: {
+            case BR.storeName: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }

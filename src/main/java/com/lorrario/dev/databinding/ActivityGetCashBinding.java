@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.bean.GetCash;
 import com.lorrario.dev.ui.account.cash.GetCashActivity;
@@ -285,10 +286,10 @@ public class ActivityGetCashBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.bean == variableId) {
             setBean((GetCash) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((GetCashActivity.EventHandler) variable);
         }
         else {
@@ -303,7 +304,7 @@ public class ActivityGetCashBinding extends ViewDataBinding {
             mDirtyFlags |= 0x4L;
         }
         // Id 85 here matches the handler branch of setVariable.
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public GetCashActivity.EventHandler getHandler() {
@@ -317,7 +318,7 @@ public class ActivityGetCashBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     public GetCash getBean() {
@@ -340,7 +341,7 @@ public class ActivityGetCashBinding extends ViewDataBinding {
     }
     private boolean onChangeGetCashToolbar(LayoutToolbarBinding GetCashToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -358,55 +359,55 @@ public class ActivityGetCashBinding extends ViewDataBinding {
         switch (fieldId) {
             // Field id 0 means the whole bean changed. It sets the bean bit, which every bean mask
             // includes, so all eight texts refresh.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 2: {
+            case BR.accountInfo: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 24: {
+            case BR.bankName: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 41: {
+            case BR.cardNum: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 42: {
+            case BR.cardType: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 45: {
+            case BR.cashMoney: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            case 121: {
+            case BR.preFeeName: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
-            case 132: {
+            case BR.remark: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400L;
                 }
                 return true;
             }
-            case 153: {
+            case BR.tips: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200L;
                 }

@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.bean.Main;
 import com.lorrario.dev.ui.MainActivity;
@@ -212,7 +213,7 @@ public class ActivityMainBinding extends
         {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.mainBean);
         super.requestRebind();
     }
 
@@ -231,7 +232,7 @@ public class ActivityMainBinding extends
         {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.lorrario.dev.databinding;
 
+import com.lorrario.dev.BR;
 import android.databinding.InverseBindingListener;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -204,11 +205,11 @@ public class ActivityMerchantForm2Binding extends android.databinding.ViewDataBi
         // this binding unchanged.
         boolean variableSet = true;
         // 73: event
-        if (73 == variableId) {
+        if (BR.event == variableId) {
             setEvent((com.lorrario.dev.ui.merchantfrom.MerchantFormActivity.MerchantFormEvent) variable);
         }
         // 35: bean
-        else if (35 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.lorrario.dev.bean.MerchantFormBean) variable);
         }
         else {
@@ -222,7 +223,7 @@ public class ActivityMerchantForm2Binding extends android.databinding.ViewDataBi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     public com.lorrario.dev.ui.merchantfrom.MerchantFormActivity.MerchantFormEvent getEvent() {
@@ -236,7 +237,7 @@ public class ActivityMerchantForm2Binding extends android.databinding.ViewDataBi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     public com.lorrario.dev.bean.MerchantFormBean getBean() {
@@ -256,28 +257,28 @@ public class ActivityMerchantForm2Binding extends android.databinding.ViewDataBi
     }
     private boolean onChangeBean(MerchantFormBean Bean, int fieldId) {
         // 0: all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 143: startTime
-        else if (fieldId == 143) {
+        else if (fieldId == BR.startTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // 70: endTime
-        else if (fieldId == 70) {
+        else if (fieldId == BR.endTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // 148: storeName
-        else if (fieldId == 148) {
+        else if (fieldId == BR.storeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -287,7 +288,7 @@ public class ActivityMerchantForm2Binding extends android.databinding.ViewDataBi
     }
     private boolean onChangeMerchantFormToolbar(LayoutToolbarBinding MerchantFormToolbar, int fieldId) {
         // 0: all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.bean.PMMBean;
 import com.lorrario.dev.ui.channel.MMActivity;
@@ -121,10 +122,10 @@ public class ActivityMmBinding extends ViewDataBinding {
         // Unknown ids return false, so the caller can tell the variable is not part of this
         // layout.
         switch (variableId) {
-            case 73:
+            case BR.event:
                 setEvent((com.lorrario.dev.ui.channel.MMActivity.MMEvent) variable);
                 break;
-            case 35:
+            case BR.bean:
                 setBean((PMMBean) variable);
                 break;
             default:
@@ -139,7 +140,7 @@ public class ActivityMmBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 
@@ -155,7 +156,7 @@ public class ActivityMmBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -176,7 +177,7 @@ public class ActivityMmBinding extends ViewDataBinding {
 
     private boolean onChangeMerchantManageToolbar(LayoutToolbarBinding MerchantManageToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -190,13 +191,13 @@ public class ActivityMmBinding extends ViewDataBinding {
         // Field 0 marks the whole bean dirty (0x2). Field 101 marks only the mobile text (0x8),
         // leaving the click listener untouched.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 101: {
+            case BR.mobile: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }

@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.bean.PMMBean;
 import com.lorrario.dev.ui.channel.MRActivity;
@@ -148,10 +149,10 @@ public class ActivityMrBinding extends ViewDataBinding {
         // Unknown ids return false, so the caller can tell the variable is not part of this
         // layout.
         switch (variableId) {
-            case 73:
+            case BR.event:
                 setEvent((com.lorrario.dev.ui.channel.MRActivity.MREvent) variable);
                 break;
-            case 35:
+            case BR.bean:
                 setBean((PMMBean) variable);
                 break;
             default:
@@ -166,7 +167,7 @@ public class ActivityMrBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 
@@ -182,7 +183,7 @@ public class ActivityMrBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -203,7 +204,7 @@ public class ActivityMrBinding extends ViewDataBinding {
 
     private boolean onChangeMerchantManageToolbar(LayoutToolbarBinding MerchantManageToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -217,19 +218,19 @@ public class ActivityMrBinding extends ViewDataBinding {
         // Field 0 marks the whole bean dirty (0x2). Field 62 marks only the date (0x8), and 101
         // marks only the mobile (0x10).
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 62: {
+            case BR.date: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 101: {
+            case BR.mobile: {
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
                 }

@@ -2,6 +2,7 @@ package com.lorrario.dev.databinding;
 
 import android.view.View;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 
 public class ActivityMyAccountBinding extends android.databinding.ViewDataBinding {
@@ -173,11 +174,11 @@ public class ActivityMyAccountBinding extends android.databinding.ViewDataBindin
         // Any id other than the two handled here leaves the binding unchanged and returns false.
         boolean variableSet = true;
             // myAccountBean
-            if (108 == variableId) {
+            if (BR.myAccountBean == variableId) {
                 setMyAccountBean((com.lorrario.dev.bean.MyAccount) variable);
             }
             // handler
-            else if (85 == variableId) {
+            else if (BR.handler == variableId) {
                 setHandler((com.lorrario.dev.ui.account.MyAccountActivity.EventHandler) variable);
             }
             else {
@@ -195,7 +196,7 @@ public class ActivityMyAccountBinding extends android.databinding.ViewDataBindin
             mDirtyFlags |= 0x1L;
         }
         // The id passed here must be the same one that setVariable matches for the bean.
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.myAccountBean);
         super.requestRebind();
     }
     public com.lorrario.dev.bean.MyAccount getMyAccountBean() {
@@ -208,7 +209,7 @@ public class ActivityMyAccountBinding extends android.databinding.ViewDataBindin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public com.lorrario.dev.ui.account.MyAccountActivity.EventHandler getHandler() {
@@ -227,14 +228,14 @@ public class ActivityMyAccountBinding extends android.databinding.ViewDataBindin
     }
     private boolean onChangeMyAccountBean(com.lorrario.dev.bean.MyAccount MyAccountBean, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // authStatus
-        else if (fieldId == 20) {
+        else if (fieldId == BR.authStatus) {
             // Each single-property change sets only its own bit, so only the view fed by that
             // property is updated in the next pass.
             synchronized(this) {
@@ -243,21 +244,21 @@ public class ActivityMyAccountBinding extends android.databinding.ViewDataBindin
             return true;
         }
         // avatar
-        else if (fieldId == 22) {
+        else if (fieldId == BR.avatar) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // id
-        else if (fieldId == 90) {
+        else if (fieldId == BR.id) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // name
-        else if (fieldId == 109) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -267,7 +268,7 @@ public class ActivityMyAccountBinding extends android.databinding.ViewDataBindin
     }
     private boolean onChangeMainToolbar(com.lorrario.dev.databinding.LayoutToolbarBinding MainToolbar, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // Setting 0x2 makes hasPendingBindings report true. The toolbar's own views are
             // rebound by executeBindingsOn at the end of executeBindings.
             synchronized(this) {

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 
 /**
@@ -98,7 +99,7 @@ public class ActivityMyCardBinding extends ViewDataBinding  {
     }
     private boolean onChangeMyCardToolbar(LayoutToolbarBinding MyCardToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Only the toolbar's field id 0 marks this binding dirty; any other id
                         // returns false.

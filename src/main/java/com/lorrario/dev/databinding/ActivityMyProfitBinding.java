@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.bean.Profit;
 import com.lorrario.dev.ui.MyProfitActivity;
@@ -234,7 +235,7 @@ public class ActivityMyProfitBinding extends ViewDataBinding  {
             // Flag 2 (0x4) only re-resolves the four click listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public MyProfitActivity.EventHandler getHandler() {
@@ -250,7 +251,7 @@ public class ActivityMyProfitBinding extends ViewDataBinding  {
             // views.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     public Profit getBean() {
@@ -269,7 +270,7 @@ public class ActivityMyProfitBinding extends ViewDataBinding  {
     }
     private boolean onChangeMyProfitToolbar(LayoutToolbarBinding MyProfitToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -285,31 +286,31 @@ public class ActivityMyProfitBinding extends ViewDataBinding  {
      */
     private boolean onChangeBean(Profit Bean, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 70: {
+            case BR.endTime: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 103: {
+            case BR.money1: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 104: {
+            case BR.money2: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 143: {
+            case BR.startTime: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }

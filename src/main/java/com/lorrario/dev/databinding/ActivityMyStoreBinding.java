@@ -1,5 +1,6 @@
 package com.lorrario.dev.databinding;
 
+import com.lorrario.dev.BR;
 import android.view.View;
 
 public class ActivityMyStoreBinding extends android.databinding.ViewDataBinding {
@@ -85,7 +86,7 @@ public class ActivityMyStoreBinding extends android.databinding.ViewDataBinding 
     }
     private boolean onChangeMyStoreToolbar(com.lorrario.dev.databinding.LayoutToolbarBinding myStoreToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

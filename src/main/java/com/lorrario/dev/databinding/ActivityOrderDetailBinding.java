@@ -2,6 +2,7 @@ package com.lorrario.dev.databinding;
 
 import android.view.View;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 
 public class ActivityOrderDetailBinding extends android.databinding.ViewDataBinding  {
@@ -148,7 +149,7 @@ public class ActivityOrderDetailBinding extends android.databinding.ViewDataBind
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     public com.lorrario.dev.ui.order.OrderDetailActivity.DetailEvent getEvent() {
@@ -162,7 +163,7 @@ public class ActivityOrderDetailBinding extends android.databinding.ViewDataBind
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     public com.lorrario.dev.entity.Order getBean() {
@@ -179,7 +180,7 @@ public class ActivityOrderDetailBinding extends android.databinding.ViewDataBind
     }
     private boolean onChangeOrderDetailToolbar(com.lorrario.dev.databinding.LayoutToolbarBinding OrderDetailToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // The toolbar bit lies outside both masks 0xa and 0xc, so a toolbar change
                         // only reaches executeBindingsOn at the end.

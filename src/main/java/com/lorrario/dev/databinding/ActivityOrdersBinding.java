@@ -1,5 +1,6 @@
 package com.lorrario.dev.databinding;
 
+import com.lorrario.dev.BR;
 import android.view.View;
 
 import com.lorrario.dev.bean.OrderParams;
@@ -220,13 +221,13 @@ public class ActivityOrdersBinding extends android.databinding.ViewDataBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // bean
-        if (35 == variableId) {
+        if (BR.bean == variableId) {
             // A value of the wrong type throws ClassCastException here. Unknown ids return false
             // so the caller can tell the variable does not belong to this layout.
             setBean((OrderParams) variable);
         }
         // event
-        else if (73 == variableId) {
+        else if (BR.event == variableId) {
             setEvent((OrdersActivity.OrderEvent) variable);
         }
         else {
@@ -242,7 +243,7 @@ public class ActivityOrdersBinding extends android.databinding.ViewDataBinding {
             // rebinds the click listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     public OrdersActivity.OrderEvent getEvent() {
@@ -257,7 +258,7 @@ public class ActivityOrdersBinding extends android.databinding.ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     public OrderParams getBean() {
@@ -279,7 +280,7 @@ public class ActivityOrdersBinding extends android.databinding.ViewDataBinding {
     private boolean onChangeOrdersToolbar(LayoutToolbarBinding OrdersToolbar, int fieldId) {
         switch (fieldId) {
             // all properties
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -293,42 +294,42 @@ public class ActivityOrdersBinding extends android.databinding.ViewDataBinding {
         // triggers no rebind and returns false.
         switch (fieldId) {
             // all properties
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
             // storeName
-            case 148: {
+            case BR.storeName: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
             // begin_date
-            case 36: {
+            case BR.begin_date: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
             // end_date
-            case 71: {
+            case BR.end_date: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
             // typeName
-            case 161: {
+            case BR.typeName: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
             // billno
-            case 37: {
+            case BR.billno: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }

@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.bean.PMMBean;
 import com.lorrario.dev.ui.channel.PMMActivity;
@@ -146,7 +147,7 @@ public class ActivityPmmBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4l;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     public PMMActivity.PMMEvent getEvent() {
@@ -160,7 +161,7 @@ public class ActivityPmmBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2l;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     public PMMBean getBean() {
@@ -179,7 +180,7 @@ public class ActivityPmmBinding extends ViewDataBinding {
     }
     private boolean onChangeMerchantManageToolbar(LayoutToolbarBinding MerchantManageToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Bit 0x1 gates no step in executeBindings. It only makes
                         // hasPendingBindings report true, while the toolbar rebinds itself through
@@ -194,14 +195,14 @@ public class ActivityPmmBinding extends ViewDataBinding {
     private boolean onChangeBean(PMMBean Bean, int fieldId) {
         switch (fieldId) {
             // Field id 0 sets the same bit as a new bean, so every bean-driven view is refreshed.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2l;
                 }
                 return true;
             }
             // Field 101 sets 0x8, which only the mobile-text mask 0x1a reads.
-            case 101: {
+            case BR.mobile: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8l;
                 }

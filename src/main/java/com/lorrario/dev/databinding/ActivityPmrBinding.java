@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.bean.PMMBean;
 import com.lorrario.dev.ui.channel.PMRActivity;
@@ -186,7 +187,7 @@ public class ActivityPmrBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4l;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     public PMRActivity.PMREvent getEvent() {
@@ -200,7 +201,7 @@ public class ActivityPmrBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2l;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     public PMMBean getBean() {
@@ -219,7 +220,7 @@ public class ActivityPmrBinding extends ViewDataBinding {
     }
     private boolean onChangeMerchantManageToolbar(LayoutToolbarBinding MerchantManageToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Bit 0x1 gates no step in executeBindings. It only makes
                         // hasPendingBindings report true, while the toolbar rebinds itself through
@@ -234,21 +235,21 @@ public class ActivityPmrBinding extends ViewDataBinding {
     private boolean onChangeBean(PMMBean Bean, int fieldId) {
         switch (fieldId) {
             // Field id 0 sets the same bit as a new bean, so both mobile and date are refreshed.
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2l;
                 }
                 return true;
             }
             // Field 62 sets 0x8, which only the date mask 0x2a reads.
-            case 62: {
+            case BR.date: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8l;
                 }
                 return true;
             }
             // Field 101 sets 0x10, which only the mobile mask 0x32 reads.
-            case 101: {
+            case BR.mobile: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10l;
                 }

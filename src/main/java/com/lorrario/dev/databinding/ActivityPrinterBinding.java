@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.bean.PrinterParams;
 import com.lorrario.dev.ui.account.printer.PrinterActivity;
@@ -158,10 +159,10 @@ public class ActivityPrinterBinding extends ViewDataBinding {
         // Ids 73 and 35 select the event and bean. Any other id returns false so the caller can
         // tell nothing was set.
         switch (variableId) {
-            case 73:
+            case BR.event:
                 setEvent((PrinterActivity.PrinterEvent) variable);
                 break;
-            case 35:
+            case BR.bean:
                 setBean((PrinterParams) variable);
                 break;
             default:
@@ -177,7 +178,7 @@ public class ActivityPrinterBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 
@@ -194,7 +195,7 @@ public class ActivityPrinterBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -216,7 +217,7 @@ public class ActivityPrinterBinding extends ViewDataBinding {
 
     private boolean onChangePrinterToolbar(LayoutToolbarBinding PrinterToolbar, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -229,17 +230,17 @@ public class ActivityPrinterBinding extends ViewDataBinding {
         switch (fieldId) {
             // Field 0 means the whole bean changed, so both text views are refreshed through bit
             // 0x2.
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
-            case 66:
+            case BR.deviceName:
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
-            case 123:
+            case BR.printNum:
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
                 }

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.jungly.gridpasswordview.GridPasswordView;
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.widget.PwdKeyboardView;
 
@@ -109,7 +110,7 @@ public class ActivityPwdCashBinding extends ViewDataBinding {
 
     private boolean onChangePwdCashToolbar(LayoutToolbarBinding PwdCashToolbar, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }

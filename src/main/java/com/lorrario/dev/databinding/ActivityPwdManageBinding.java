@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.ui.account.PwdManageActivity;
 
@@ -106,7 +107,7 @@ public class ActivityPwdManageBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(126);
+        notifyPropertyChanged(BR.pwdHandler);
         super.requestRebind();
     }
     public PwdManageActivity.EventHandler getPwdHandler() {
@@ -122,7 +123,7 @@ public class ActivityPwdManageBinding extends ViewDataBinding {
     }
     private boolean onChangePwdManageToolbar(LayoutToolbarBinding PwdManageToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Sets 0x1, which no mask in executeBindings tests. The toolbar is still
                         // refreshed by executeBindingsOn on every pass.

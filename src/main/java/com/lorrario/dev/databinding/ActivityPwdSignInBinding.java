@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.bean.PwdSignIN;
 
@@ -196,7 +197,7 @@ public class ActivityPwdSignInBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(127);
+        notifyPropertyChanged(BR.pwdSignBean);
         super.requestRebind();
     }
     public PwdSignIN getPwdSignBean() {
@@ -214,7 +215,7 @@ public class ActivityPwdSignInBinding extends ViewDataBinding {
     }
     private boolean onChangePwdSignInToolbar(LayoutToolbarBinding PwdSignInToolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // 0x1 is tested by no mask. The toolbar is rebound through
                         // executeBindingsOn regardless.
@@ -231,25 +232,25 @@ public class ActivityPwdSignInBinding extends ViewDataBinding {
      */
     private boolean onChangePwdSignBean(PwdSignIN PwdSignBean, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 118: {
+            case BR.password: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 111: {
+            case BR.newPwd: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 133: {
+            case BR.repPwd: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }

@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.bean.Receiver;
 import com.lorrario.dev.ui.receiver.ReceiverActivity;
@@ -263,9 +264,9 @@ public class ActivityReceiverBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 35 selects the bean and 73 the event handler. These are the same ids the setters pass to
         // notifyPropertyChanged. Any other id is rejected with false and changes nothing.
-        if (35 == variableId) {
+        if (BR.bean == variableId) {
             setBean((Receiver) variable);
-        } else if (73 == variableId) {
+        } else if (BR.event == variableId) {
             setEvent((ReceiverActivity.ReceiverEvent) variable);
         } else {
             variableSet = false;
@@ -282,7 +283,7 @@ public class ActivityReceiverBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 
@@ -299,7 +300,7 @@ public class ActivityReceiverBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -324,7 +325,7 @@ public class ActivityReceiverBinding extends ViewDataBinding {
     private boolean onChangeReceiverToolbar(LayoutToolbarBinding ReceiverToolbar, int fieldId) {
         switch (fieldId) {
             // Field id 0 means the whole toolbar binding changed.
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -338,7 +339,7 @@ public class ActivityReceiverBinding extends ViewDataBinding {
         switch (fieldId) {
             // Field id 0 on the bean is treated like replacing the bean (0x2), which also re-reads
             // money.
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -346,7 +347,7 @@ public class ActivityReceiverBinding extends ViewDataBinding {
             }
             // Field id 102 sets the bean.money bit (0x8), so only the text branch reruns and the
             // click listeners are left alone.
-            case 102: {
+            case BR.money: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }

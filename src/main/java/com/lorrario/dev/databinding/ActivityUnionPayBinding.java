@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 
 /**
@@ -82,7 +83,7 @@ public class ActivityUnionPayBinding extends ViewDataBinding {
 
     private boolean onChangeUnionPayToolbar(LayoutToolbarBinding UnionPayToolbar, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }

@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.bean.VerifyPay;
 
@@ -133,7 +134,7 @@ public class ActivityVerifyPayBinding extends ViewDataBinding {
 
     public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
-            case 35:
+            case BR.bean:
                 setBean((VerifyPay) variable);
                 return true;
             default:
@@ -150,7 +151,7 @@ public class ActivityVerifyPayBinding extends ViewDataBinding {
             // Bit 2 makes all three text fields reread from the new bean.
             this.mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class ActivityVerifyPayBinding extends ViewDataBinding {
 
     private boolean onChangeVerifyPayToolbar(LayoutToolbarBinding VerifyPayToolbar, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 1;
                 }
@@ -187,22 +188,22 @@ public class ActivityVerifyPayBinding extends ViewDataBinding {
      */
     private boolean onChangeBean(VerifyPay Bean, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 2;
                 }
                 return true;
-            case 37:
+            case BR.billno:
                 synchronized (this) {
                     this.mDirtyFlags |= 4;
                 }
                 return true;
-            case 53:
+            case BR.code:
                 synchronized (this) {
                     this.mDirtyFlags |= 16;
                 }
                 return true;
-            case 102:
+            case BR.money:
                 synchronized (this) {
                     this.mDirtyFlags |= 8;
                 }

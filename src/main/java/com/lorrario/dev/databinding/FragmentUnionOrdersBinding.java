@@ -4,6 +4,7 @@ import android.databinding.InverseBindingListener;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 
 public class FragmentUnionOrdersBinding extends ViewDataBinding {
@@ -147,11 +148,11 @@ public class FragmentUnionOrdersBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 35: bean
-        if (35 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.lorrario.dev.bean.UnionOrders) variable);
         }
         // 73: event
-        else if (73 == variableId) {
+        else if (BR.event == variableId) {
             setEvent((com.lorrario.dev.ui.unionpay.UnionOrdersFragment.UnionOrdersEvent) variable);
         }
         else {
@@ -167,7 +168,7 @@ public class FragmentUnionOrdersBinding extends ViewDataBinding {
             // bean text.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     public com.lorrario.dev.ui.unionpay.UnionOrdersFragment.UnionOrdersEvent getEvent() {
@@ -185,7 +186,7 @@ public class FragmentUnionOrdersBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     public com.lorrario.dev.bean.UnionOrders getBean() {
@@ -207,28 +208,28 @@ public class FragmentUnionOrdersBinding extends ViewDataBinding {
     private boolean onChangeBean(com.lorrario.dev.bean.UnionOrders Bean, int fieldId) {
         switch (fieldId) {
             // the bean as a whole
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
             // bean.endTime
-            case 70: {
+            case BR.endTime: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
             // bean.startTime
-            case 143: {
+            case BR.startTime: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
             // bean.statusName
-            case 145: {
+            case BR.statusName: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 
 /**
@@ -168,7 +169,7 @@ public class FragmentUnionPayBinding extends android.databinding.ViewDataBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     @Nullable
@@ -183,7 +184,7 @@ public class FragmentUnionPayBinding extends android.databinding.ViewDataBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Nullable
@@ -206,7 +207,7 @@ public class FragmentUnionPayBinding extends android.databinding.ViewDataBinding
         // and cause no rebind.
         switch (fieldId) {
             // whole bean
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         // Field id 0 means the whole bean changed. Bit 0x1 is part of all four
                         // text masks, so every bean text is reread.
@@ -215,28 +216,28 @@ public class FragmentUnionPayBinding extends android.databinding.ViewDataBinding
                 return true;
             }
             // channelName
-            case 51: {
+            case BR.channelName: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
             // creditcardName
-            case 60: {
+            case BR.creditcardName: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
             // debitcardName
-            case 63: {
+            case BR.debitcardName: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
             // total_fee
-            case 158: {
+            case BR.total_fee: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.adapter.AccountsAdapter;
 import com.lorrario.dev.entity.Account;
@@ -135,10 +136,10 @@ public class ItemAccountsBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 85 and 1 are the ids the setters below pass to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
-        if (85 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((AccountsAdapter.AccountsItemEvent) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.accountBean == variableId) {
             setAccountBean((Account) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class ItemAccountsBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public AccountsAdapter.AccountsItemEvent getHandler() {
@@ -170,7 +171,7 @@ public class ItemAccountsBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.accountBean);
         super.requestRebind();
     }
     public Account getAccountBean() {

@@ -1,5 +1,6 @@
 package com.lorrario.dev.databinding;
 
+import com.lorrario.dev.BR;
 import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -80,10 +81,10 @@ public class ItemBranchPopBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 73 and 35 are the ids passed to notifyPropertyChanged in setEvent and setBean. Other ids
         // return false.
-        if (73 == variableId) {
+        if (BR.event == variableId) {
             setEvent((PopBranchAdapter.PopEvent) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((Store) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemBranchPopBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     public PopBranchAdapter.PopEvent getEvent() {
@@ -114,7 +115,7 @@ public class ItemBranchPopBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     public Store getBean() {

@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.entity.Cash;
 
@@ -84,7 +85,7 @@ public class ItemCashBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 35 is the id setBean passes to notifyPropertyChanged. Any other id returns false.
-        if (35 == variableId) {
+        if (BR.bean == variableId) {
             setBean((Cash) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemCashBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     public Cash getBean() {

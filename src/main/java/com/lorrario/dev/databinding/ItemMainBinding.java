@@ -1,5 +1,6 @@
 package com.lorrario.dev.databinding;
 
+import com.lorrario.dev.BR;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
@@ -83,10 +84,10 @@ public class ItemMainBinding extends ViewDataBinding {
         boolean variableSet = true;
         // These ids match the ones the setters pass to notifyPropertyChanged. Any other id returns
         // false.
-        if (85 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.lorrario.dev.adapter.MainAdapter.ItemHandler) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.lorrario.dev.entity.MainModule) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class ItemMainBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public com.lorrario.dev.adapter.MainAdapter.ItemHandler getHandler() {
@@ -111,7 +112,7 @@ public class ItemMainBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     public com.lorrario.dev.entity.MainModule getBean() {

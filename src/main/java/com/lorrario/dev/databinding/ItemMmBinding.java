@@ -3,6 +3,7 @@ package com.lorrario.dev.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 
 /**
@@ -99,10 +100,10 @@ public class ItemMmBinding extends ViewDataBinding {
         boolean variableSet = true;
         // These ids match the ones the setters pass to notifyPropertyChanged. Any other id returns
         // false.
-        if (73 == variableId) {
+        if (BR.event == variableId) {
             setEvent((com.lorrario.dev.adapter.MMAdapter.ItemMMEvent) variable);
         }
-        else if (35 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.lorrario.dev.entity.MerchantManager) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ItemMmBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
     public com.lorrario.dev.adapter.MMAdapter.ItemMMEvent getEvent() {
@@ -127,7 +128,7 @@ public class ItemMmBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     public com.lorrario.dev.entity.MerchantManager getBean() {

@@ -3,6 +3,7 @@ package com.lorrario.dev.databinding;
 import android.databinding.ViewDataBinding;
 import android.view.View;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 
 /**
@@ -87,7 +88,7 @@ public class ItemMrBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 35 is the only id this layout accepts. Any other id returns false.
-        if (35 == variableId) {
+        if (BR.bean == variableId) {
             setBean((com.lorrario.dev.entity.MerchantRunning) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemMrBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     public com.lorrario.dev.entity.MerchantRunning getBean() {

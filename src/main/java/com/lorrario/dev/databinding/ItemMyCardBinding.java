@@ -3,6 +3,7 @@ package com.lorrario.dev.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 
 /**
@@ -87,10 +88,10 @@ public class ItemMyCardBinding extends android.databinding.ViewDataBinding  {
         boolean variableSet = true;
         // An unknown id returns false instead of throwing. A value of the wrong type throws
         // ClassCastException in the cast.
-        if (38 == variableId) {
+        if (BR.cardBean == variableId) {
             setCardBean((com.lorrario.dev.entity.Bankcard) variable);
         }
-        else if (85 == variableId) {
+        else if (BR.handler == variableId) {
             setHandler((com.lorrario.dev.adapter.MyCardAdapter.EventHandler) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ItemMyCardBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.cardBean);
         super.requestRebind();
     }
     @Nullable
@@ -118,7 +119,7 @@ public class ItemMyCardBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Nullable

@@ -3,6 +3,7 @@ package com.lorrario.dev.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 
 /**
@@ -111,10 +112,10 @@ public class ItemMyStoreBinding extends android.databinding.ViewDataBinding  {
         boolean variableSet = true;
         // Here handler owns bit 0x1 and storeBean owns 0x2, the reverse of the card row's order.
         // The masks in executeBindings depend on this assignment.
-        if (85 == variableId) {
+        if (BR.handler == variableId) {
             setHandler((com.lorrario.dev.adapter.MyStoreAdapter.ItemStoreEvent) variable);
         }
-        else if (146 == variableId) {
+        else if (BR.storeBean == variableId) {
             setStoreBean((com.lorrario.dev.entity.Store) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class ItemMyStoreBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     @Nullable
@@ -144,7 +145,7 @@ public class ItemMyStoreBinding extends android.databinding.ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(146);
+        notifyPropertyChanged(BR.storeBean);
         super.requestRebind();
     }
     @Nullable

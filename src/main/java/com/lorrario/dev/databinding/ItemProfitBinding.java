@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.entity.ProfitBack;
 
@@ -115,7 +116,7 @@ public class ItemProfitBinding extends ViewDataBinding {
         switch (variableId) {
         // Id 35 routes to setBean. Any other id returns false, meaning this layout has no such
         // variable.
-        case 35:
+        case BR.bean:
             setBean((ProfitBack) variable);
             break;
         default:
@@ -131,7 +132,7 @@ public class ItemProfitBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

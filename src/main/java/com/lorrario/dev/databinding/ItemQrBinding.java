@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.adapter.QrAdapter;
 import com.lorrario.dev.entity.Qr;
@@ -93,10 +94,10 @@ public class ItemQrBinding extends ViewDataBinding {
         boolean variableSet = true;
         switch (variableId) {
         // Id 73 routes to setEvent and 35 to setBean. Any other id returns false.
-        case 73:
+        case BR.event:
             setEvent((com.lorrario.dev.adapter.QrAdapter.ItemQrEvent) variable);
             break;
-        case 35:
+        case BR.bean:
             setBean((Qr) variable);
             break;
         default:
@@ -111,7 +112,7 @@ public class ItemQrBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class ItemQrBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.adapter.UnionCardAdapter;
 import com.lorrario.dev.entity.UnionCard;
@@ -142,9 +143,9 @@ public class ItemUnionCardBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 38 is the id for cardBean and 85 is the id for handler. Any other id sets nothing and
         // returns false.
-        if (38 == variableId) {
+        if (BR.cardBean == variableId) {
             setCardBean((UnionCard) variable);
-        } else if (85 == variableId) {
+        } else if (BR.handler == variableId) {
             setHandler((UnionCardAdapter.EventHandler) variable);
         } else {
             variableSet = false;
@@ -160,7 +161,7 @@ public class ItemUnionCardBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.cardBean);
         super.requestRebind();
     }
 
@@ -174,7 +175,7 @@ public class ItemUnionCardBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
 
@@ -197,12 +198,12 @@ public class ItemUnionCardBinding extends ViewDataBinding {
     private boolean onChangeCardBean(UnionCard CardBean, int fieldId) {
         // fieldId 0 means the whole bean changed, so every bean-derived text is refreshed through
         // 0x1. Id 43 marks only 0x4, which only the card number branch (0xd) reads.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 43) {
+        } else if (fieldId == BR.card_no) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 import com.lorrario.dev.adapter.UnionOrdersAdapter;
 import com.lorrario.dev.entity.UnionOrder;
@@ -141,9 +142,9 @@ public class ItemUnionOrderBinding extends ViewDataBinding {
         boolean variableSet = true;
         // 35 is the id for bean and 73 is the id for event. Any other id sets nothing and returns
         // false.
-        if (35 == variableId) {
+        if (BR.bean == variableId) {
             setBean((UnionOrder) variable);
-        } else if (73 == variableId) {
+        } else if (BR.event == variableId) {
             setEvent((UnionOrdersAdapter.itemUnionEvent) variable);
         } else {
             variableSet = false;
@@ -156,7 +157,7 @@ public class ItemUnionOrderBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 
@@ -170,7 +171,7 @@ public class ItemUnionOrderBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 
 /**
@@ -99,7 +100,7 @@ public class LayoutDataStatisticsBinding extends ViewDataBinding {
         }
         // 85 is the same id that setVariable maps to handler, so observers of that id hear of the
         // change.
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public com.lorrario.dev.ui.BigItemsActivity.DataStatisticsHandler getHandler() {

@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 
 /**
@@ -135,7 +136,7 @@ public class LayoutSetFeeBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     public com.lorrario.dev.bean.PMMBean getBean() {
@@ -153,7 +154,7 @@ public class LayoutSetFeeBinding extends ViewDataBinding {
     private boolean onChangeBean(com.lorrario.dev.bean.PMMBean Bean, int fieldId) {
         switch (fieldId) {
             // Field id 0 is a whole-object change and is treated like a new bean (0x1).
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -161,7 +162,7 @@ public class LayoutSetFeeBinding extends ViewDataBinding {
             }
             // 74 is the fee property change and sets 0x2. Other property ids return false and
             // cause no rebind.
-            case 74: {
+            case BR.fee: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

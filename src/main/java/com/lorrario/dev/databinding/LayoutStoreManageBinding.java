@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.lorrario.dev.BR;
 import com.lorrario.dev.R;
 
 /**
@@ -107,7 +108,7 @@ public class LayoutStoreManageBinding extends ViewDataBinding {
             // it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.handler);
         super.requestRebind();
     }
     public com.lorrario.dev.ui.BigItemsActivity.StoreManageHandler getHandler() {
