@@ -34,7 +34,7 @@ public class UnionPayActivity extends BaseActivity {
     private ActivityUnionPayBinding bind;
     private ProgressDialog pd;
     private Subscriber<Base<UnionOrderDetail>> subDetail;
-    private String billonNO;
+    private String tradeId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,12 +48,12 @@ public class UnionPayActivity extends BaseActivity {
 
     /**
      * The fragment posts "trade_id" plus the order id, so "trade_id42" leaves "42". Any other
-     * String on the bus also overwrites billonNO.
+     * String on the bus also overwrites tradeId.
      */
     @Override
     protected void doObserve(Object o) {
         if (o instanceof String) {
-            billonNO = ((String) o).replace("trade_id", "");
+            tradeId = ((String) o).replace("trade_id", "");
         }
     }
 
@@ -137,10 +137,10 @@ public class UnionPayActivity extends BaseActivity {
                 toast("支付失败");
             } else if (str.equalsIgnoreCase("success")) {
                 {
-                    // billonNO holds the id the fragment posted on the bus before it started the
+                    // tradeId holds the id the fragment posted on the bus before it started the
                     // SDK.
                     Map<String, Object> params = new HashMap<>();
-                    params.put("id", billonNO);
+                    params.put("id", tradeId);
                     params.put("token", getToken());
                     AMethod.getInstance().doOrderDetail(getSubDetail(), params);
                     pd = ProgressDialog.show(this, "", "正在查询结果", true, true);
