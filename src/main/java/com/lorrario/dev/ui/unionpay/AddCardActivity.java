@@ -82,17 +82,17 @@ public class AddCardActivity extends BaseActivity {
                     addCard.setBank_type("1");
                     // The validity and security-code rows are shown only for card type "2", the
                     // same case in which submit requires those fields.
-                    viORShow(View.GONE);
+                    setExpiryAndCvnVisibility(View.GONE);
                 }else if (checkedId == R.id.rb_debit_card) {
                     //储蓄卡
                     addCard.setBank_type("2");
-                    viORShow(View.VISIBLE);
+                    setExpiryAndCvnVisibility(View.VISIBLE);
                 }
             }
         });
     }
 
-    private void viORShow(int visibility) {
+    private void setExpiryAndCvnVisibility(int visibility) {
         bind.tvValidPeriod.setVisibility(visibility);
         bind.tvValidPeriod1.setVisibility(visibility);
         bind.tvSecurityNum.setVisibility(visibility);
