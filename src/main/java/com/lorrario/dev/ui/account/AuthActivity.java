@@ -1,5 +1,6 @@
 package com.lorrario.dev.ui.account;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.database.Cursor;
@@ -712,8 +713,8 @@ public class AuthActivity extends BaseActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK. Cancelled or failed picks start no upload.
-        if (-1==resultCode){
+        // Cancelled or failed picks start no upload.
+        if (Activity.RESULT_OK==resultCode){
             if (requestCode== AppUtil.REQUEST_CODE_ALBUM){  //相册选取
                 Uri uri = data.getData();
                 Cursor cursor = getContentResolver().query(uri, null, null, null, null);
