@@ -137,10 +137,10 @@ public class PrinterActivity extends BaseActivity {
             Message msg = (Message) o;
             switch (msg.what) {
                 // connection state changed
-                case 1:
+                case BluetoothChatService.MESSAGE_STATE_CHANGE:
                     switch (msg.arg1) {
                         // connected
-                        case 3:
+                        case BluetoothChatService.STATE_CONNECTED:
                             // The scan is stopped once connected because an ongoing discovery
                             // slows the open Bluetooth link.
                             bluetoothAdapter.cancelDiscovery();
@@ -163,11 +163,11 @@ public class PrinterActivity extends BaseActivity {
                             LogUtil.d("----connected");
                             break;
                         // connecting
-                        case 2:
+                        case BluetoothChatService.STATE_CONNECTING:
                             LogUtil.d("----connecting");
                             break;
                         // not connected
-                        case 0:
+                        case BluetoothChatService.STATE_NONE:
                         case 1:
                             vis2Gone(1);
                             toast("连接失败");
