@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
+import android.net.Uri;
 import android.view.ViewGroup;
 
 import com.lorrario.dev.Host;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyAccountTest {
@@ -39,6 +42,14 @@ public class MyAccountTest {
         Host.tap(account, "拍照");
         Host.takePhoto(account);
         Host.await(() -> ((SignIn) ACache.get(account).getAsObject("sign_in")).getUser().getAvatar().startsWith("http"));
+
+        // A picture from the gallery that the media store has no row for is not uploaded.
+        Host.tap(bind.ivAccountHeader);
+        Host.idle(50);
+        Host.tap(account, "从相册选择");
+        shadowOf(account).receiveResult(shadowOf(account).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/404")));
+        assertEquals("获取图片路径失败", ShadowToast.getTextOfLatestToast());
 
         Host.tap(account, "退出登录");
         assertEquals(SignInActivity.class.getName(), shadowOf(account).getNextStartedActivity().getComponent().getClassName());
