@@ -83,31 +83,21 @@ public class VerifyPayActivity extends BaseActivity {
                 pd.dismiss();
                 // Only status 0 closes the screen, once the result dialog is dismissed; any other
                 // status keeps it open so the code can be entered and sent again.
+                AlertDialog result = showResult(unionBackBase.getMsg());
                 if(unionBackBase.getStatus() == 0){
-                    showResultAndFinish(unionBackBase.getMsg());
-                }else{
-                    showResult(unionBackBase.getMsg());
+                    result.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                        @Override
+                        public void onDismiss(DialogInterface dialog) {
+                            finish();
+                        }
+                    });
                 }
             }
         };
         return subPayConfirm;
     }
 
-    private void showResultAndFinish(String msg) {
-        AlertDialog.Builder alert = new AlertDialog.Builder(this);
-        alert.setTitle("支付结果通知");
-        alert.setMessage(msg);
-        alert.setNegativeButton("确定", null);
-        alert.setOnDismissListener(new DialogInterface.OnDismissListener() {
-            @Override
-            public void onDismiss(DialogInterface dialog) {
-                finish();
-            }
-        });
-        alert.create().show();
-    }
-
-    private void showResult(String msg) {
+    private AlertDialog showResult(String msg) {
         AlertDialog.Builder alert = new AlertDialog.Builder(this);
         alert.setTitle("支付结果通知");
         alert.setMessage(msg);
@@ -116,7 +106,9 @@ public class VerifyPayActivity extends BaseActivity {
                 dialog.dismiss();
             }
         });
-        alert.create().show();
+        AlertDialog dialog = alert.create();
+        dialog.show();
+        return dialog;
     }
 
     /**
