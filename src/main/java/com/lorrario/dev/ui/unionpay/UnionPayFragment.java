@@ -66,7 +66,6 @@ public class UnionPayFragment extends Fragment {
     private ProgressDialog pd;
     private List<QuickpayChannel> listChannel;
     private Subscription subscription;
-    private String payMoney;
 
     public static UnionPayFragment newInstance() {
         UnionPayFragment fragment = new UnionPayFragment();
@@ -240,8 +239,7 @@ public class UnionPayFragment extends Fragment {
                         if ("1".equals(smsConfirm)) {//短信验证码页面
                             // The channel id and amount are the ones captured when the request
                             // was made, so they match the created order.
-                            payMoney = totalFee;
-                            toVerify(data.getBillno(), data.getId(), channelId);
+                            toVerify(data.getBillno(), data.getId(), channelId, totalFee);
                         } else {
                             //拉起支付
                             UPPayAssistEx.startPay(getContext(), null, null, data.getOut_trade_no(), "00");
@@ -259,10 +257,10 @@ public class UnionPayFragment extends Fragment {
     /**
      * 进入验证码页面
      */
-    private void toVerify(String billNo, String orderId, String channelId) {
+    private void toVerify(String billNo, String orderId, String channelId, String money) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        bundle.putString("money", payMoney);
+        bundle.putString("money", money);
         bundle.putString("bill_no", billNo);
         bundle.putString("order_id", orderId);
         bundle.putString("channel_id", channelId);
