@@ -50,9 +50,9 @@ public class AlterPwdActivity extends BaseActivity {
                 else {
                     LogUtil.d("----baseEntity--->" + baseEntity.toString());
                     if (baseEntity.getStatus() == 0) {
+                        finish();
                     }
                     Toast.makeText(AlterPwdActivity.this, baseEntity.getMsg(), Toast.LENGTH_SHORT).show();
-                    finish();
                 }
             }
         };
