@@ -25,10 +25,10 @@ public class SubAccountMActivity extends BaseActivity {
     @Override
     protected void doSignIn(SignIn signIn) {
         String username = getA().getAsString("username");
-        //本地保存的登录密码
+        //本地保存的登录密码摘要
         String password = getA().getAsString("password");
         bind.tvName2.setText(username);
-        bind.tvPwd1.setText(password == null ? null : password.replaceAll("(?s).", "*"));
+        bind.tvPwd1.setText(password == null ? null : "******");
     }
 
     public void subFinish(View v) {

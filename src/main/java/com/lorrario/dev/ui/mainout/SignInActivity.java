@@ -130,7 +130,7 @@ public class SignInActivity extends BaseActivity {
                         getA().put("sign_in", data);
                         getA().put("token", data.getToken());
                         getA().put("username", mUserDrop.getUsername());
-                        getA().put("password", mUserDrop.getPassword());
+                        getA().put("password", StrUtil.md5(mUserDrop.getPassword()));
                         mUserDrop.setAvatar(data.getUser().getAvatar());
                         if (bind.ckSignIn.isChecked()) {
                             mUserDrop.setSavePwd(true);

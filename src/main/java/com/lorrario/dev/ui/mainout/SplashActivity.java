@@ -18,7 +18,6 @@ import com.lorrario.dev.http.AMethod;
 import com.lorrario.dev.ui.BaseActivity;
 import com.lorrario.dev.ui.MainActivity;
 import com.lorrario.dev.util.SharedUtil;
-import com.lorrario.dev.util.StrUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -145,7 +144,7 @@ public class SplashActivity extends BaseActivity {
             }else {
                 Map<String,String> map = new HashMap<>();
                 map.put("username",username);
-                map.put("password", StrUtil.md5(password));
+                map.put("password", password);
                 AMethod.getInstance().doSignIn(getSubscriber(),map);
             }
         }

@@ -1,6 +1,8 @@
 package com.lorrario.dev.ui.mainout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,6 +14,7 @@ import com.lorrario.dev.Host;
 import com.lorrario.dev.R;
 import com.lorrario.dev.ui.MainActivity;
 import com.lorrario.dev.ui.ScreensTest;
+import com.lorrario.dev.common.ACache;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,6 +51,7 @@ public class MainOutTest {
         assertEquals(SignInActivity.class.getName(), next(first));
 
         ScreensTest.signIn();
+        assertNotEquals(StandInServer.PASSWORD, ACache.get(first).getAsString("password"));
         SplashActivity later = Host.open(SplashActivity.class, launch).get();
         assertEquals(View.GONE, later.findViewById(R.id.rl_splash).getVisibility());
         assertEquals(MainActivity.class.getName(), next(later));
@@ -74,7 +78,14 @@ public class MainOutTest {
         Host.type(forget, "验证码", server.lastCode("13800138001"));
         Host.tap(forget, "下一步");
         Host.await(() -> shadowOf(forget).peekNextStartedActivity() != null);
-        AlterPwdActivity alter = Host.open(AlterPwdActivity.class, shadowOf(forget).getNextStartedActivity()).get();
+        Intent toAlter = shadowOf(forget).getNextStartedActivity();
+        AlterPwdActivity refused = Host.open(AlterPwdActivity.class, new Intent(toAlter).putExtra("verify_code", "wrong")).get();
+        Host.type(refused, "请输入新密码", "654321");
+        Host.type(refused, "请再次输入新密码", "654321");
+        Host.tap(refused, "完成");
+        Host.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(refused.isFinishing());
+        AlterPwdActivity alter = Host.open(AlterPwdActivity.class, toAlter).get();
         Host.type(alter, "请输入新密码", "654321");
         Host.type(alter, "请再次输入新密码", "654321");
         Host.tap(alter, "完成");
