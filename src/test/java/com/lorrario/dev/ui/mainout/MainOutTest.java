@@ -12,9 +12,9 @@ import android.view.View;
 
 import com.lorrario.dev.Host;
 import com.lorrario.dev.R;
+import com.lorrario.dev.common.ACache;
 import com.lorrario.dev.ui.MainActivity;
 import com.lorrario.dev.ui.ScreensTest;
-import com.lorrario.dev.common.ACache;
 
 import org.junit.Before;
 import org.junit.Test;
